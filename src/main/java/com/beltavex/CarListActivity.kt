@@ -135,12 +135,12 @@ class CarListActivity : ParentActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         // The result is set only once the list request has finished and the loading view is
         // hidden. total_cars is the row count as text, and ITEM_DETAILS_KEY holds the selected
         // car's JSON or an empty string.
         if (binding.loading.visibility == View.GONE)
             ActivityX.shared().setResult(Activity.RESULT_OK, IntentX.Builder.get().set("total_cars", adapter?.itemCount.toString()).set("ITEM_DETAILS_KEY", adapter?.getData()).create())
+        super.onBackPressed()
     }
 
     override fun onClick(v: View) {

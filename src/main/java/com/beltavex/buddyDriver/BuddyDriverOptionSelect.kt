@@ -81,7 +81,7 @@ class BuddyDriverOptionSelect : ParentActivity() {
                 return@retrieve
             }
             if (dataObj !is JSONArray) {
-                Logger.e("DataPreLoad", SysCore.getCurrentController() + " | dataObj >> " + dataObj.toString())
+                Logger.e("DataPreLoad", "" + SysCore.getCurrentController() + " | dataObj >> " + dataObj.toString())
                 return@retrieve
             }
             select.imagesList(dataObj)

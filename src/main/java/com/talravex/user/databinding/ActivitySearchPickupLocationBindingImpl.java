@@ -1,0 +1,96 @@
+package com.talravex.user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.talravex.user.R;
+
+/**
+ * Binding for activity_search_pickup_location, which declares no variables: it only locates views.
+ * (Impl written for the data-binding stand-in: root in slot 0, views by id, includes under the root.)
+ */
+public class ActivitySearchPickupLocationBindingImpl extends ActivitySearchPickupLocationBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.backImgView, 1);
+        sViewsWithIds.put(R.id.bottomArea, 2);
+        sViewsWithIds.put(R.id.doneBtn, 3);
+        sViewsWithIds.put(R.id.locationImage, 4);
+        sViewsWithIds.put(R.id.mapFragmentContainer, 5);
+        sViewsWithIds.put(R.id.pinImgView, 6);
+        sViewsWithIds.put(R.id.placeTxtView, 7);
+        sViewsWithIds.put(R.id.titleTxt, 8);
+    }
+    @NonNull
+    private final android.view.View mboundView0;
+
+    public ActivitySearchPickupLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private ActivitySearchPickupLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.view.View) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (com.view.MTextView) bindings[7]
+            , (com.view.MTextView) bindings[8]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // No variables exist; every id is accepted and nothing is stored.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flags: bit N for include N, the next bit for a full rebind
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,100 @@
+package com.talravex.user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.talravex.user.R;
+
+/**
+ * Binding for activity_ufx_services_23pro, which declares no variables: it only locates views.
+ * (Impl written for the data-binding stand-in: root in slot 0, views by id, includes under the root.)
+ */
+public class ActivityUfxServices23proBindingImpl extends ActivityUfxServices23proBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.UFXDataArea, 1);
+        sViewsWithIds.put(R.id.backImgView, 2);
+        sViewsWithIds.put(R.id.headerAddressTxt, 3);
+        sViewsWithIds.put(R.id.nextBtn, 4);
+        sViewsWithIds.put(R.id.nextBtnArea, 5);
+        sViewsWithIds.put(R.id.rvBanner, 6);
+        sViewsWithIds.put(R.id.rvUFXServices, 7);
+        sViewsWithIds.put(R.id.selectServiceTxt, 8);
+        sViewsWithIds.put(R.id.servicesTxt, 9);
+        sViewsWithIds.put(R.id.topArea, 10);
+    }
+    @NonNull
+    private final android.view.View mboundView0;
+
+    public ActivityUfxServices23proBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityUfxServices23proBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (com.view.MTextView) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.view.MTextView) bindings[8]
+            , (com.view.MTextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // No variables exist; every id is accepted and nothing is stored.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flags: bit N for include N, the next bit for a full rebind
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
