@@ -48,6 +48,7 @@ public class StandInServer {
     private final Map<String, Supplier<Object>> handlers = new HashMap<>();
     private final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, String> outbox = new HashMap<>();
     private final Map<String, Map<String, Object>> transfers = new HashMap<>();
     private final Random rnd = new Random();
     // Event queues per member. Numbers start at the start time, so they keep growing across server runs and an app's
@@ -228,6 +229,13 @@ public class StandInServer {
         handlers.put("signIn", this::signIn);
         handlers.put("signup", this::signup);
         handlers.put("LoginWithFB", this::socialLogin);
+        // Facebook's web login page (FACEBOOK_LOGIN_URL): signs in the Facebook account kept in the data and gives
+        // its profile back, which the app then registers or signs in with LoginWithFB.
+        handlers.put("facebookWebLogin", () -> {
+            Map<String, Object> a = o(o(data.get("socialAccounts")).get("Facebook"));
+            return ok(m("vEmail", s(a, "vEmail"), "vFirstName", s(a, "vFirstName"), "vLastName", s(a, "vLastName"),
+                    "vFbId", s(a, "vFbId"), "vImageURL", s(a, "vImageURL")));
+        });
         handlers.put("sendVerificationSMS", this::sendVerification);
         handlers.put("updatePassword", this::updatePassword);
         handlers.put("updateUserProfileDetail", this::updateProfile);
@@ -487,13 +495,13 @@ public class StandInServer {
             boolean noEmail = s(me, "vEmail").isEmpty();
             switch (p("REQ_TYPE")) {
                 case "DO_PHONE_VERIFY":
-                    return with(with(ok(code(id + "P")), "Phone", s(me, "vPhoneCode") + s(me, "vPhone")), "eSMSFailed", "No");
+                    return with(with(ok(sms(id)), "Phone", s(me, "vPhoneCode") + s(me, "vPhone")), "eSMSFailed", "No");
                 case "DO_EMAIL_VERIFY":
                     return noEmail ? m("Action", "0", "message", "LBL_EMAIL_VERIFICATION_FAILED_TXT", "eEmailFailed", "Yes")
-                            : with(ok(code(id + "E")), "eEmailFailed", "No");
+                            : with(ok(email(id)), "eEmailFailed", "No");
                 case "DO_EMAIL_PHONE_VERIFY":
-                    return m("Action", "1", "message", "", "message_sms", code(id + "P"), "eSMSFailed", "No",
-                            "message_email", noEmail ? "LBL_EMAIL_VERIFICATION_FAILED_TXT" : code(id + "E"), "eEmailFailed", noEmail ? "Yes" : "No");
+                    return m("Action", "1", "message", "", "message_sms", sms(id), "eSMSFailed", "No",
+                            "message_email", noEmail ? "LBL_EMAIL_VERIFICATION_FAILED_TXT" : email(id), "eEmailFailed", noEmail ? "Yes" : "No");
                 case "PHONE_VERIFIED":
                 case "EMAIL_VERIFIED":
                     boolean phone = p("REQ_TYPE").startsWith("PHONE");
@@ -503,11 +511,30 @@ public class StandInServer {
                     }
                     codes.remove(id + (phone ? "P" : "E"));
                     me.put(phone ? "ePhoneVerified" : "eEmailVerified", "Yes");
-                    return ok(phone ? "LBL_PHONE_VERIFIED_TXT" : "LBL_EMAIL_VERIFIED_TXT");
+                    return with(ok(phone ? "LBL_PHONE_VERIFIED_TXT" : "LBL_EMAIL_VERIFIED_TXT"), phone ? "ePhoneVerified" : "eEmailVerified", "Yes");
                 default:
                     return fail("LBL_SOMETHING_WENT_WRONG_MSG");
             }
         });
+    }
+
+    /** A new phone code for the member, sent by SMS to the member's number. */
+    private String sms(String id) {
+        String c = code(id + "P");
+        outbox.put(s(me, "vPhoneCode") + s(me, "vPhone"), t("LBL_VERIFICATION_CODE_SMS_TXT") + " " + c);
+        return c;
+    }
+
+    /** A new email code for the member, sent to the member's address. */
+    private String email(String id) {
+        String c = code(id + "E");
+        outbox.put(s(me, "vEmail"), t("LBL_VERIFICATION_CODE_SMS_TXT") + " " + c);
+        return c;
+    }
+
+    /** The last SMS (to dial code and number) or email (to the address) sent to that recipient, or null. */
+    public synchronized String lastMessageTo(String recipient) {
+        return outbox.get(recipient);
     }
 
     private String code(String key) {

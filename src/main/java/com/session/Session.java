@@ -5,7 +5,10 @@ import com.utils.StorageUtils;
 import com.utils.Utils;
 import com.zenvitor.files.MyApp;
 
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Iterator;
 
 /**
  * The signed-in member's session, kept in storage so it survives restarts. A guest has an empty MemberId.
@@ -58,10 +61,28 @@ public class Session {
     }
 
     /**
-     * The reply's message (the member's data) becomes the session: USER_DATA, MemberId, SESSION_ID, MemberType.
+     * The reply's message (the member's data) becomes the session: USER_DATA, MemberId, SESSION_ID, MemberType. A
+     * reply whose message is not the member's data (a code or a label, e.g. of sendVerificationSMS) keeps the
+     * session and updates the member fields it carries beside the message (e.g. ePhoneVerified).
      */
     public static void init(String responseJson) {
         JSONObject member = Json.getObj(Utils.message_str, responseJson);
+        if (!member.has("iUserId")) {
+            JSONObject reply = Json.create(responseJson);
+            JSONObject stored = Data.USER_DATA.getObj();
+            try {
+                for (Iterator<String> keys = reply.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    if (stored.has(key)) {
+                        stored.put(key, reply.opt(key));
+                    }
+                }
+            } catch (JSONException e) {
+                return;
+            }
+            Data.USER_DATA.set(stored.toString());
+            return;
+        }
         Data.USER_DATA.set(member.toString());
         Data.MemberId.set(Json.get("iUserId", member));
         Data.SESSION_ID.set(Json.get("tSessionId", member));

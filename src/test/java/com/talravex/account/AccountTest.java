@@ -1,11 +1,15 @@
 package com.talravex.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
@@ -14,7 +18,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.beltavex.DashboardActivity;
-import com.beltavex.LauncherActivity;
+import com.beltavex.EmailStageActivity;
+import com.beltavex.InviteStageActivity;
+import com.beltavex.VerifyInfoActivity;
+import com.config.Configurations;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.session.utils.LngUtils;
+import com.zenvitor.files.MyApp;
 import com.beltavex.NameStageActivity;
 import com.beltavex.MobileStageActivity;
 import com.beltavex.PasswordStageActivity;
@@ -22,16 +34,29 @@ import com.session.Session;
 import com.talravex.AppHost;
 import com.talravex.user.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 
 /**
  * Start, sign-in, sign-up, social sign-in, verification and log-out, run from the launcher as a user does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
+
+    @After
+    public void defaultData() {
+        System.clearProperty("server.data");
+    }
 
     @Test
     public void startAsGuestShowsDashboardWithServerLabels() {
@@ -42,6 +67,46 @@ public class AccountTest {
         assertTrue(text, text.contains("Profile"));
         assertTrue(text, text.contains("Allow"));
         assertEquals("", Session.Data.MemberId.get());
+        assertEquals("Log out", LngUtils.getLblVal("LBL_LOGOUT"));
+        assertEquals("Yes", Configurations.get("isSmartLoginEnable"));
+    }
+
+    @Test
+    public void storedSessionStartsWithFreshDataOrAsGuestWhenUnknown() {
+        storeSession("1", "s-alex-0001");
+        AppHost host = AppHost.start();
+        host.waitFor(DashboardActivity.class);
+        host.settle();
+        assertEquals("1", Session.Data.MemberId.get());
+        assertEquals("Alex", Session.Data.USER_DATA.get("vName"));
+        assertEquals("alex.morgan@example.com", Session.Data.USER_DATA.get("vEmail"));
+
+        storeSession("1", "s-ended");
+        host = AppHost.start();
+        host.waitFor(DashboardActivity.class);
+        host.settle();
+        assertEquals("", Session.Data.MemberId.get());
+        assertEquals("", Session.Data.USER_DATA.get("vName"));
+    }
+
+    @Test
+    public void logOutRestartsAsGuestKeepingLabels() {
+        storeSession("1", "s-alex-0001");
+        AppHost host = AppHost.start();
+        Activity member = host.waitFor(DashboardActivity.class);
+        host.settle();
+        tap(host, byText(host.current(), "Profile"));
+        host.settle();
+        tap(host, host.current().findViewById(R.id.logOutArea));
+        tapInDialog(host, "Yes");
+        host.waitUntil(() -> host.current() instanceof DashboardActivity && host.current() != member);
+        host.settle();
+        assertEquals("", Session.Data.MemberId.get());
+        assertEquals("", Session.Data.SESSION_ID.get());
+        assertEquals("Log out", LngUtils.getLblVal("LBL_LOGOUT"));
+        tap(host, byText(host.current(), "Profile"));
+        host.settle();
+        assertEquals(View.VISIBLE, host.current().findViewById(R.id.signSignUpTxt).getVisibility());
     }
 
     @Test
@@ -60,6 +125,8 @@ public class AccountTest {
         assertEquals("Sign in", text(password, R.id.titleTxt));
 
         EditText box = emailStageBox(password);
+        host.click(password.findViewById(R.id.nextBtn));
+        assertEquals("This field is required", String.valueOf(box.getError()));
         box.setText("wrong1");
         host.click(password.findViewById(R.id.nextBtn));
         host.waitUntil(() -> dialogText().contains("The password is not correct"));
@@ -68,15 +135,14 @@ public class AccountTest {
 
         box.setText("secret12");
         host.click(password.findViewById(R.id.nextBtn));
-        host.waitFor(LauncherActivity.class);
-        host.waitFor(DashboardActivity.class);
+        host.waitUntil(() -> host.current() instanceof DashboardActivity);
         host.settle();
         assertEquals("1", Session.Data.MemberId.get());
         assertEquals("Alex", Session.Data.USER_DATA.get("vName"));
     }
 
     @Test
-    public void unknownNumberWithPickedCountrySignsUp() {
+    public void unknownNumberWithPickedCountrySignsUpAndCanSignInAgain() {
         AppHost host = guestToMobileStage();
         MobileStageActivity mobile = (MobileStageActivity) host.current();
         host.click(mobile.binding.countryBox.mEditText);
@@ -96,12 +162,158 @@ public class AccountTest {
         EditText box = emailStageBox(password);
         box.setText("abc");
         host.click(password.findViewById(R.id.nextBtn));
-        assertEquals("LBL_INVALID_PASSWORD_TXT", String.valueOf(box.getError()));
+        assertEquals("The password must have at least 6 characters and no spaces", String.valueOf(box.getError()));
         box.setText("newpass1");
         host.click(password.findViewById(R.id.nextBtn));
         NameStageActivity name = host.waitFor(NameStageActivity.class);
+        EditText first = nameBox(name, "fNameBox");
+        EditText last = nameBox(name, "lNameBox");
         host.click(name.findViewById(R.id.nextBtn));
-        System.out.println(host.screenText());
+        assertEquals("This field is required", String.valueOf(first.getError()));
+        assertEquals("This field is required", String.valueOf(last.getError()));
+        first.setText("Ravi");
+        host.click(name.findViewById(R.id.nextBtn));
+        assertEquals("This field is required", String.valueOf(last.getError()));
+        last.setText("Kumar");
+        host.click(name.findViewById(R.id.nextBtn));
+        host.waitUntil(() -> host.current() instanceof DashboardActivity);
+        host.settle();
+        String id = Session.Data.MemberId.get();
+        assertTrue(id, id.length() > 0);
+        assertEquals("Ravi", Session.Data.USER_DATA.get("vName"));
+        assertEquals("91", Session.Data.USER_DATA.get("vPhoneCode"));
+        assertEquals("IN", Session.Data.USER_DATA.get("vCountry"));
+
+        // Log out, then the new member signs in with the number and password.
+        MyApp.getInstance().logOut();
+        host.waitUntil(() -> Session.Data.MemberId.get().isEmpty() && host.current() instanceof DashboardActivity);
+        host.settle();
+        tap(host, byText(host.current(), "Profile"));
+        host.settle();
+        tap(host, host.current().findViewById(R.id.signSignUpTxt));
+        mobile = host.waitFor(MobileStageActivity.class);
+        host.click(mobile.binding.countryBox.mEditText);
+        picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        firstOf(picker.getWindow().getDecorView(), EditText.class).setText("India");
+        firstOf(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        mobile.binding.mobileBox.mEditText.setText("9876543210");
+        host.click(mobile.binding.nextBtn);
+        password = host.waitFor(PasswordStageActivity.class);
+        assertEquals("Sign in", text(password, R.id.titleTxt));
+        emailStageBox(password).setText("newpass1");
+        host.click(password.findViewById(R.id.nextBtn));
+        host.waitUntil(() -> id.equals(Session.Data.MemberId.get()) && host.current() instanceof DashboardActivity);
+    }
+
+    @Test
+    public void signUpWithEmailAndInviteStagesWhenConfigured() {
+        useData("\"ENABLE_EMAIL_OPTIONAL\": \"Yes\"", "\"ENABLE_EMAIL_OPTIONAL\": \"No\"",
+                "\"REFERRAL_MANUAL_FLOW\": \"No\"", "\"REFERRAL_MANUAL_FLOW\": \"Yes\"");
+        AppHost host = guestToMobileStage();
+        MobileStageActivity mobile = (MobileStageActivity) host.current();
+        mobile.binding.mobileBox.mEditText.setText("5550777");
+        host.click(mobile.binding.nextBtn);
+        PasswordStageActivity password = host.waitFor(PasswordStageActivity.class);
+        emailStageBox(password).setText("tulip77");
+        host.click(password.findViewById(R.id.nextBtn));
+        NameStageActivity name = host.waitFor(NameStageActivity.class);
+        nameBox(name, "fNameBox").setText("Nora");
+        nameBox(name, "lNameBox").setText("Quinn");
+        host.click(name.findViewById(R.id.nextBtn));
+        EmailStageActivity email = host.waitFor(EmailStageActivity.class);
+        EditText emailBox = emailStageBox(email);
+        emailBox.setText("nora.quinn");
+        host.click(email.findViewById(R.id.nextBtn));
+        assertEquals("Please enter a valid email address", String.valueOf(emailBox.getError()));
+        emailBox.setText("nora.quinn@example.com");
+        host.click(email.findViewById(R.id.nextBtn));
+        InviteStageActivity invite = host.waitFor(InviteStageActivity.class);
+        emailStageBox(invite).setText("NOPE000");
+        host.click(invite.findViewById(R.id.nextBtn));
+        host.waitUntil(() -> dialogText().contains("This invite code is not valid"));
+        ShadowDialog.getLatestDialog().dismiss();
+        emailStageBox(invite).setText("ALE1001");
+        host.click(invite.findViewById(R.id.nextBtn));
+        host.waitUntil(() -> !Session.Data.MemberId.get().isEmpty() && host.current() instanceof DashboardActivity);
+        assertEquals("nora.quinn@example.com", Session.Data.USER_DATA.get("vEmail"));
+        assertEquals("Nora", Session.Data.USER_DATA.get("vName"));
+    }
+
+    @Test
+    public void facebookFromSocialPickerSignsUpThenSignsIn() {
+        AppHost host = guestToMobileStage();
+        MobileStageActivity mobile = (MobileStageActivity) host.current();
+        host.click(mobile.binding.socialHintTxt);
+        tapInDialog(host, "Facebook");
+        host.waitUntil(() -> host.current() instanceof DashboardActivity && !Session.Data.MemberId.get().isEmpty());
+        host.settle();
+        String id = Session.Data.MemberId.get();
+        assertEquals("Lena", Session.Data.USER_DATA.get("vName"));
+        assertEquals("Yes", Session.Data.USER_DATA.get("eEmailVerified"));
+
+        MyApp.getInstance().logOut();
+        host.waitUntil(() -> Session.Data.MemberId.get().isEmpty() && host.current() instanceof DashboardActivity);
+        host.settle();
+        tap(host, byText(host.current(), "Profile"));
+        host.settle();
+        tap(host, host.current().findViewById(R.id.signSignUpTxt));
+        mobile = host.waitFor(MobileStageActivity.class);
+        host.click(mobile.binding.socialHintTxt);
+        tapInDialog(host, "Facebook");
+        host.waitUntil(() -> id.equals(Session.Data.MemberId.get()) && host.current() instanceof DashboardActivity);
+    }
+
+    @Test
+    public void verifyPhoneByCodeWithResendAndSmsAutoFill() {
+        storeSession("2", "s-maya-0002");
+        AppHost host = AppHost.start();
+        host.waitFor(DashboardActivity.class);
+        host.settle();
+        tap(host, byText(host.current(), "Profile"));
+        host.settle();
+        tap(host, host.current().findViewById(R.id.verifyMobArea));
+        VerifyInfoActivity verify = host.waitFor(VerifyInfoActivity.class);
+        host.settle();
+        host.click(verify.findViewById(R.id.mobContinueBtn));
+        host.waitUntil(() -> verify.findViewById(R.id.mobOtpArea).getVisibility() == View.VISIBLE);
+        String first = AppHost.server().lastMessageTo("15550101");
+        assertNotNull(first);
+
+        EditText otp = verify.findViewById(R.id.mobOtpView);
+        host.click(verify.findViewById(R.id.okBtn));
+        assertTrue(host.screenText(), host.screenText().contains("Please enter the verification code"));
+        otp.setText(first.endsWith("0000") ? "1111" : "0000");
+        host.step();
+        assertTrue(host.screenText(), host.screenText().contains("The code is not correct"));
+
+        // Resend after the wait: a new code is sent and the first no longer verifies.
+        assertFalse(verify.findViewById(R.id.resendBtn).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        host.click(verify.findViewById(R.id.resendBtn));
+        host.waitUntil(() -> !first.equals(AppHost.server().lastMessageTo("15550101")));
+        host.settle();
+        String second = AppHost.server().lastMessageTo("15550101");
+        if (!first.substring(first.length() - 4).equals(second.substring(second.length() - 4))) {
+            otp.setText(first.substring(first.length() - 4));
+            host.settle();
+            assertEquals("No", Session.Data.USER_DATA.get("ePhoneVerified"));
+        }
+
+        // The SMS arrives from Play services (which holds the sender permission): the receiver fills the code,
+        // which confirms itself.
+        shadowOf(verify.getApplication()).grantPermissions(SmsRetriever.SEND_PERMISSION);
+        Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION);
+        sms.putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS));
+        sms.putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, second);
+        verify.sendBroadcast(sms);
+        host.waitUntil(() -> dialogText().contains("Your mobile number is verified"));
+        assertEquals(second.substring(second.length() - 4), otp.getText().toString());
+        assertEquals("2", Session.Data.MemberId.get());
+        assertEquals("Yes", Session.Data.USER_DATA.get("ePhoneVerified"));
+        tapInDialog(host, "OK");
+        host.waitUntil(() -> host.current() instanceof DashboardActivity);
+        host.settle();
+        assertEquals(View.GONE, host.current().findViewById(R.id.verifyMobArea).getVisibility());
     }
 
     // ---------------------------------------------------------------- helpers
@@ -116,6 +328,49 @@ public class AccountTest {
         host.waitFor(MobileStageActivity.class);
         host.settle();
         return host;
+    }
+
+    /** Stores a session as a sign-in reply does (stale user data), before the app starts. */
+    private static void storeSession(String id, String session) {
+        Session.init("{\"Action\":\"1\",\"message\":{\"iUserId\":\"" + id + "\",\"tSessionId\":\"" + session
+                + "\",\"vName\":\"Old\"}}");
+    }
+
+    /** The server stand-in's data with the given text replacements (pairs), used by the next AppHost.start(). */
+    private static void useData(String... replacements) {
+        try {
+            String text = new String(Files.readAllBytes(Paths.get("stubs/com/talravex/server/data.json")), StandardCharsets.UTF_8);
+            for (int i = 0; i < replacements.length; i += 2) {
+                assertTrue(replacements[i], text.contains(replacements[i]));
+                text = text.replace(replacements[i], replacements[i + 1]);
+            }
+            File file = File.createTempFile("data", ".json");
+            file.deleteOnExit();
+            Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+            System.setProperty("server.data", file.getPath());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void tapInDialog(AppHost host, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        tap(host, byText(dialog.getWindow().getDecorView(), text));
+        host.settle();
+    }
+
+    /** The edit box of an included name box (binding field name). */
+    private static EditText nameBox(Activity act, String field) {
+        try {
+            java.lang.reflect.Field f = act.getClass().getDeclaredField("binding");
+            f.setAccessible(true);
+            Object b = f.get(act);
+            Object box = b.getClass().getField(field).get(b);
+            return (EditText) box.getClass().getField("mEditText").get(box);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static String dialogText() {
@@ -163,11 +418,11 @@ public class AccountTest {
         return null;
     }
 
-    /** Taps the view, or its nearest clickable parent. */
+    /** Taps the view, or its nearest parent that handles taps. */
     private static void tap(AppHost host, View view) {
         assertNotNull(view);
         View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
         host.click(v);
