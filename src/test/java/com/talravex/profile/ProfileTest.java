@@ -1,0 +1,448 @@
+package com.talravex.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alert.AlertBox;
+import com.beltavex.BusinessProfileActivity;
+import com.beltavex.DashboardActivity;
+import com.beltavex.DeleteAccountActivity;
+import com.beltavex.DonationActivity;
+import com.beltavex.EmergencyContactActivity;
+import com.beltavex.FavouriteDriverActivity;
+import com.beltavex.HelpActivity23Pro;
+import com.beltavex.InviteFriendsActivity;
+import com.beltavex.ListOfDocumentActivity;
+import com.beltavex.ManageAccountActivity;
+import com.beltavex.MobileStageActivity;
+import com.beltavex.MyProfileActivity;
+import com.beltavex.NotificationActivity;
+import com.beltavex.PaymentWebviewActivity;
+import com.beltavex.SearchPickupLocationActivity;
+import com.beltavex.StaticPageActivity;
+import com.beltavex.VerifyInfoActivity;
+import com.beltavex.giftcard.GiftCardRedeemActivity;
+import com.beltavex.giftcard.GiftCardSendActivity;
+import com.model.getProfilePaymentModel;
+import com.session.Session;
+import com.session.utils.CurrencyUtils;
+import com.session.utils.LngUtils;
+import com.talravex.AppHost;
+import com.talravex.user.R;
+import com.talravex.user.databinding.ChangePassowordLayoutBinding;
+import com.talravex.user.databinding.DialogCommonOnlyNotesBinding;
+import com.view.MSwitchButton;
+import com.zenvitor.files.MyApp;
+import com.view.bottombar.SmoothBottomBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+/**
+ * Profile jobs E1-E6, each from the start: launcher, dashboard, profile tab, then the row the user taps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    // ------------------------------------------------------------------ E1
+
+    @Test
+    public void memberProfileShowsDetailsAndEachRowOpensItsScreen() {
+        AppHost host = startAs("1", "s-alex-0001");
+        DashboardActivity dash = openProfile(host);
+        String text = host.screenText();
+        assertTrue(text, text.contains("Alex Morgan"));
+        assertTrue(text, text.contains("alex.morgan@example.com"));
+        assertTrue(text, text.contains("(+1) 5550100"));
+        assertEquals(Session.Data.USER_DATA.get("user_available_balance"), this.<TextView>view(dash, R.id.walletVxt).getText().toString());
+        assertFalse(view(dash, R.id.signSignUpTxt).isShown());
+        assertFalse("verified member", view(dash, R.id.verifyEmailArea).isShown());
+
+        opens(host, R.id.helpArea, HelpActivity23Pro.class);
+        opens(host, R.id.notificationArea, NotificationActivity.class);
+        opens(host, R.id.manageDocArea, ListOfDocumentActivity.class);
+        opens(host, R.id.inviteArea, InviteFriendsActivity.class);
+        opens(host, R.id.emeContactArea, EmergencyContactActivity.class);
+        assertEquals("33", opens(host, R.id.privacyArea, StaticPageActivity.class).getIntent().getStringExtra("staticpage"));
+        assertEquals("4", opens(host, R.id.termsArea, StaticPageActivity.class).getIntent().getStringExtra("staticpage"));
+        assertEquals("1", opens(host, R.id.aboutusArea, StaticPageActivity.class).getIntent().getStringExtra("staticpage"));
+        opens(host, R.id.businessProfileArea, BusinessProfileActivity.class);
+        opens(host, R.id.donationArea, DonationActivity.class);
+        opens(host, R.id.favDriverArea, FavouriteDriverActivity.class);
+        assertEquals("true", opens(host, R.id.homeArea, SearchPickupLocationActivity.class).getIntent().getStringExtra("isHome"));
+        assertEquals("true", opens(host, R.id.workArea, SearchPickupLocationActivity.class).getIntent().getStringExtra("isWork"));
+        opens(host, R.id.sendGiftArea, GiftCardSendActivity.class);
+        opens(host, R.id.redeemgiftArea, GiftCardRedeemActivity.class);
+        opens(host, R.id.personalDetailsArea, ManageAccountActivity.class);
+    }
+
+    @Test
+    public void unverifiedMemberOpensVerificationAndGuestSeesSignIn() {
+        AppHost host = startAs("2", "s-maya-0002");
+        DashboardActivity dash = openProfile(host);
+        assertTrue(view(dash, R.id.verifyEmailArea).isShown());
+        assertEquals("DO_EMAIL_VERIFY", opens(host, R.id.verifyEmailArea, VerifyInfoActivity.class).getIntent().getStringExtra("msg"));
+        assertEquals("DO_PHONE_VERIFY", opens(host, R.id.verifyMobArea, VerifyInfoActivity.class).getIntent().getStringExtra("msg"));
+
+        host = startAs(null, null);
+        dash = openProfile(host);
+        String text = host.screenText();
+        assertTrue(text, text.contains(LngUtils.getLblVal("LBL_WELCOME_BACK")));
+        assertFalse(view(dash, R.id.personalDetailsArea).isShown());
+        assertFalse(view(dash, R.id.changesPasswordArea).isShown());
+        host.click(view(dash, R.id.signSignUpTxt));
+        host.waitFor(MobileStageActivity.class);
+    }
+
+    // ------------------------------------------------------------------ E2
+
+    @Test
+    public void guestChangesLanguageAndCurrencyAndTheAppRestartsWithThem() {
+        AppHost host = startAs(null, null);
+        DashboardActivity dash = openProfile(host);
+        host.click(view(dash, R.id.changeslanguageArea));
+        pick(host, "Español");
+        dash = restarted(host, dash);
+        assertEquals("ES", LngUtils.Data.CODE.get());
+        assertEquals("Perfil", LngUtils.getLblVal("LBL_HEADER_RDU_PROFILE"));
+        assertTrue(host.screenText().contains("Perfil"));
+
+        dash = openProfile(host);
+        host.click(view(dash, R.id.changesCurrancyArea));
+        pick(host, "EUR");
+        restarted(host, dash);
+        assertEquals("EUR", CurrencyUtils.CODE.get());
+        assertEquals("€", CurrencyUtils.SYMBOL.get());
+        assertEquals("ES", LngUtils.Data.CODE.get());
+    }
+
+    @Test
+    public void memberChangesLanguageAndCurrencyThroughTheProfileDetails() {
+        AppHost host = startAs("1", "s-alex-0001");
+        DashboardActivity dash = openProfile(host);
+        host.click(view(dash, R.id.changeslanguageArea));
+        pick(host, "Español");
+        dash = restarted(host, dash);
+        assertEquals("ES", LngUtils.Data.CODE.get());
+        assertEquals("ES", Session.Data.USER_DATA.get("vLang"));
+        assertTrue(host.screenText().contains("Perfil"));
+
+        dash = openProfile(host);
+        host.click(view(dash, R.id.changesCurrancyArea));
+        pick(host, "EUR");
+        dash = restarted(host, dash);
+        assertEquals("EUR", CurrencyUtils.CODE.get());
+        assertEquals("EUR", Session.Data.USER_DATA.get("vCurrency"));
+        assertEquals("ES", Session.Data.USER_DATA.get("vLang"));
+        dash = openProfile(host);
+        assertTrue(this.<TextView>view(dash, R.id.walletVxt).getText().toString().startsWith("€"));
+    }
+
+    // ------------------------------------------------------------------ E3
+
+    @Test
+    public void changePasswordChecksFieldsAndTheCurrentPassword() {
+        AppHost host = startAs("1", "s-alex-0001");
+        DashboardActivity dash = openProfile(host);
+        host.click(view(dash, R.id.changesPasswordArea));
+        ChangePassowordLayoutBinding box = binding();
+        String required = LngUtils.getLblVal("LBL_FEILD_REQUIRD");
+
+        // Empty fields: each one says so, nothing is sent.
+        host.click(box.submitTxt);
+        assertEquals(required, String.valueOf(box.editBox.mEditText.getError()));
+        assertEquals(required, String.valueOf(box.newPasswordBox.mEditText.getError()));
+        assertEquals(required, String.valueOf(box.reNewPasswordBox.mEditText.getError()));
+        assertTrue(box.getRoot().isShown());
+
+        // Mismatched new passwords.
+        box.editBox.mEditText.setText("secret12");
+        box.newPasswordBox.mEditText.setText("newpass1");
+        box.reNewPasswordBox.mEditText.setText("newpass2");
+        host.click(box.submitTxt);
+        assertEquals(LngUtils.getLblVal("LBL_VERIFY_PASSWORD_ERROR_TXT"), String.valueOf(box.reNewPasswordBox.mEditText.getError()));
+        assertTrue(box.getRoot().isShown());
+
+        // A wrong current password is refused by the server; the current field is cleared.
+        box.editBox.mEditText.setText("wrong123");
+        box.reNewPasswordBox.mEditText.setText("newpass1");
+        host.click(box.submitTxt);
+        host.waitUntil(() -> alertText().equals(LngUtils.getLblVal("LBL_WRONG_CURRENT_PASSWORD")));
+        assertEquals("", box.editBox.mEditText.getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // The right one changes it; the old password no longer passes as the current one.
+        box.editBox.mEditText.setText("secret12");
+        host.click(box.submitTxt);
+        host.waitUntil(() -> alertText().equals(LngUtils.getLblVal("LBL_PASSWORD_UPDATED_TXT")));
+        assertFalse(box.getRoot().isShown());
+        changePassword(host, dash, "secret12", "another1");
+        host.waitUntil(() -> alertText().equals(LngUtils.getLblVal("LBL_WRONG_CURRENT_PASSWORD")));
+    }
+
+    @Test
+    public void demoSiteBlocksThePasswordChange() throws Exception {
+        Path data = Files.createTempFile("data", ".json");
+        Files.writeString(data, Files.readString(Path.of("stubs/com/talravex/server/data.json"))
+                .replace("\"SITE_TYPE\": \"Normal\"", "\"SITE_TYPE\": \"Demo\""));
+        System.setProperty("server.data", data.toString());
+        try {
+            AppHost host = startAs("1", "s-alex-0001");
+            DashboardActivity dash = openProfile(host);
+            changePassword(host, dash, "secret12", "newpass1");
+            host.waitUntil(() -> alertText().equals("This is a demo site, so this change is turned off."));
+        } finally {
+            System.clearProperty("server.data");
+        }
+    }
+
+    @Test
+    public void memberWithoutGenderPicksOneBeforeTheProfile() {
+        AppHost host = startAs("2", "s-maya-0002");
+        DashboardActivity dash = openProfile(host);
+        host.click(view(dash, R.id.editProfileImage));
+        Dialog gender = ShadowDialog.getLatestDialog();
+        host.click(gender.findViewById(R.id.femaleArea));
+        host.waitFor(MyProfileActivity.class);
+        assertEquals("Female", Session.Data.USER_DATA.get("eGender"));
+        host.current().finish();
+        dash = host.waitFor(DashboardActivity.class);
+        // With a gender stored, the same icon opens the profile directly.
+        host.click(view(dash, R.id.editProfileImage));
+        host.waitFor(MyProfileActivity.class);
+    }
+
+    // ------------------------------------------------------------------ E4
+
+    @Test
+    public void voucherCreditsTheWalletOnceAndAnUnknownOneIsRefused() {
+        AppHost host = startAs("1", "s-alex-0001");
+        DashboardActivity dash = openProfile(host);
+        double before = amount(this.<TextView>view(dash, R.id.walletVxt).getText().toString());
+
+        redeem(host, dash, "NOSUCHCODE");
+        host.waitUntil(() -> alertText().equals(LngUtils.getLblVal("LBL_INVALID_VOUCHER_CODE")));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        redeem(host, dash, "WELCOME10");
+        host.waitUntil(() -> alertText().equals(LngUtils.getLblVal("LBL_VOUCHER_REDEEM_SUCCESS")));
+        host.waitUntil(() -> amount(this.<TextView>view(dash, R.id.walletVxt).getText().toString()) == before + 10);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        redeem(host, dash, "welcome10");
+        host.waitUntil(() -> alertText().equals(LngUtils.getLblVal("LBL_VOUCHER_ALREADY_USED")));
+        host.settle();
+        assertEquals(before + 10, amount(this.<TextView>view(dash, R.id.walletVxt).getText().toString()), 0.001);
+    }
+
+    @Test
+    public void useWalletBalanceSwitchIsStoredByTheServer() {
+        AppHost host = startAs("1", "s-alex-0001");
+        DashboardActivity dash = openProfile(host);
+        MSwitchButton sw = view(dash, R.id.walletSettingSwitchBtn);
+        assertTrue(sw.isShown());
+        assertTrue(sw.isChecked());
+        sw.performClick();
+        host.waitUntil(() -> Session.Data.USER_DATA.get("eUseWalletBalance").equals("No"));
+
+        // After a restart with fresh data the server's value comes back.
+        MyApp.getInstance().restartWithGetDataApp();
+        restarted(host, dash);
+        dash = openProfile(host);
+        assertFalse(this.<MSwitchButton>view(dash, R.id.walletSettingSwitchBtn).isChecked());
+    }
+
+    // ------------------------------------------------------------------ E5
+
+    @Test
+    public void manageAccountOpensPersonalDetailsAndDeleteAccount() {
+        AppHost host = startAs("1", "s-alex-0001");
+        DashboardActivity dash = openProfile(host);
+        assertTrue(host.screenText().contains(LngUtils.getLblVal("LBL_MANAGE_ACCOUNT_TXT")));
+        ManageAccountActivity manage = opens(host, R.id.personalDetailsArea, ManageAccountActivity.class, false);
+        String text = host.screenText();
+        assertTrue(text, text.contains(LngUtils.getLblVal("LBL_PERSONAL_DETAILS")));
+        assertTrue(text, text.contains(LngUtils.getLblVal("LBL_DELETE_ACCOUNT_TXT")));
+        host.click(manage.findViewById(R.id.personalDetailsArea));
+        host.waitFor(MyProfileActivity.class).finish();
+        host.waitFor(ManageAccountActivity.class);
+        host.click(manage.findViewById(R.id.deleteAccountArea));
+        host.waitFor(DeleteAccountActivity.class).finish();
+        host.waitFor(ManageAccountActivity.class);
+    }
+
+    // ------------------------------------------------------------------ E6
+
+    @Test
+    public void paymentMethodChosenOnTheProfileIsTheProfilePayment() {
+        AppHost host = startAs("1", "s-alex-0001");
+        DashboardActivity dash = openProfile(host);
+        boolean[] told = {false};
+        getProfilePaymentModel.getProfilePayment("Ride", dash, () -> told[0] = true);
+        host.waitUntil(() -> told[0]);
+        assertEquals("Cash", getProfilePaymentModel.getProfileInfo().optString("PaymentMode"));
+
+        host.click(view(dash, R.id.paymentMethodArea));
+        host.waitFor(PaymentWebviewActivity.class);
+        host.waitFor(DashboardActivity.class);
+        told[0] = false;
+        getProfilePaymentModel.getProfilePayment("Ride", dash, () -> told[0] = true);
+        host.waitUntil(() -> told[0]);
+        assertEquals("Card", getProfilePaymentModel.getProfileInfo().optString("PaymentMode"));
+        assertEquals(LngUtils.getLblVal("LBL_PAY_BY_CARD"), getProfilePaymentModel.getProfileInfo().optString("PAYMENT_DISPLAY_LBL"));
+
+        // A guest sends nothing: the listener is not called.
+        host = startAs(null, null);
+        dash = host.waitFor(DashboardActivity.class);
+        told[0] = false;
+        getProfilePaymentModel.getProfilePayment("Ride", dash, () -> told[0] = true);
+        host.settle();
+        assertFalse(told[0]);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** A fresh start; with a member id, the session the app stores after sign-in is stored first. */
+    private static AppHost startAs(String id, String session) {
+        if (id == null) {
+            Session.Data.USER_DATA.set("");
+            Session.Data.MemberId.set("");
+            Session.Data.SESSION_ID.set("");
+        } else {
+            Session.init("{\"Action\":\"1\",\"message\":{\"iUserId\":\"" + id + "\",\"tSessionId\":\"" + session + "\"}}");
+        }
+        return AppHost.start();
+    }
+
+    /** Taps the last bottom-bar item (profile) on the dashboard. */
+    private static DashboardActivity openProfile(AppHost host) {
+        DashboardActivity dash = host.waitFor(DashboardActivity.class);
+        host.settle();
+        SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
+        host.click(bar.getChildAt(bar.getChildCount() - 1));
+        host.waitUntil(() -> dash.findViewById(R.id.personalDetailsArea) != null);
+        host.settle();
+        return dash;
+    }
+
+    private static DashboardActivity restarted(AppHost host, Activity old) {
+        host.waitUntil(() -> host.current() instanceof DashboardActivity && host.current() != old);
+        host.settle();
+        return (DashboardActivity) host.current();
+    }
+
+    private static <T extends Activity> T opens(AppHost host, int row, Class<T> screen) {
+        return opens(host, row, screen, true);
+    }
+
+    /** Taps the row, waits for its screen and (when back) returns to the dashboard. */
+    private static <T extends Activity> T opens(AppHost host, int row, Class<T> screen, boolean back) {
+        Activity dash = host.current();
+        host.click(dash.findViewById(row));
+        T opened = host.waitFor(screen);
+        if (back) {
+            opened.finish();
+            host.waitUntil(() -> host.current() == dash);
+        }
+        return opened;
+    }
+
+    /** Taps the row of the open list dialog that shows the text. */
+    private static void pick(AppHost host, String text) {
+        host.settle();
+        View row = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        assertNotNull(text, row);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        host.click(row);
+    }
+
+    private static void changePassword(AppHost host, Activity dash, String current, String password) {
+        host.click(dash.findViewById(R.id.changesPasswordArea));
+        ChangePassowordLayoutBinding box = binding();
+        box.editBox.mEditText.setText(current);
+        box.newPasswordBox.mEditText.setText(password);
+        box.reNewPasswordBox.mEditText.setText(password);
+        host.click(box.submitTxt);
+    }
+
+    private static void redeem(AppHost host, Activity dash, String code) {
+        host.click(dash.findViewById(R.id.voucherArea));
+        DialogCommonOnlyNotesBinding box = binding();
+        View apply = ((com.view.MaterialRippleLayout) box.submitBtn).getChildView();
+        assertFalse(apply.isEnabled());
+        box.voucherRedeem.mEditText.setText(code);
+        assertTrue(apply.isEnabled());
+        host.click(apply);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T binding() {
+        return (T) ((AlertBox) ShadowDialog.getLatestDialog()).getViewDataBinding();
+    }
+
+    /** The text of the message box shown last ("" when none is showing). */
+    private static String alertText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (!(d instanceof AlertBox) || !d.isShowing() || ((AlertBox) d).getViewDataBinding() != null) {
+            return "";
+        }
+        ViewGroup root = (ViewGroup) ((ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0);
+        return ((TextView) root.getChildAt(root.getChildCount() - 2)).getText().toString();
+    }
+
+    private static double amount(String text) {
+        return Double.parseDouble(text.replaceAll("[^0-9.]", ""));
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends View> T view(Activity act, int id) {
+        return (T) act.findViewById(id);
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return (T) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
