@@ -769,6 +769,9 @@ public class StandInServer {
                 me.put("fOutStandingAmount", "0");
             } else if (p("vPaymentMode").matches("Cash|Card|Wallet")) {
                 me.put("vPaymentMode", p("vPaymentMode"));
+            } else if (p("PAGE_TYPE").equals("PAYMENT_LIST") && p("ePaymentOption").matches("Cash|Card|Wallet")) {
+                // The profile's payment list page: the option it is opened for becomes the member's payment method.
+                me.put("vPaymentMode", p("ePaymentOption"));
             }
             return with(ok("LBL_SUCCESSFULLY"), "PAGE_TYPE", p("PAGE_TYPE"));
         });

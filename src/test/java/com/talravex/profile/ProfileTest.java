@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -231,6 +233,8 @@ public class ProfileTest {
     @Test
     public void voucherCreditsTheWalletOnceAndAnUnknownOneIsRefused() {
         AppHost host = startAs("1", "s-alex-0001");
+        // The voucher's success refreshes the wallet tab's list, which exists once that tab was opened.
+        openTab(host, 2);
         DashboardActivity dash = openProfile(host);
         double before = amount(this.<TextView>view(dash, R.id.walletVxt).getText().toString());
 
@@ -296,9 +300,13 @@ public class ProfileTest {
         host.waitUntil(() -> told[0]);
         assertEquals("Cash", getProfilePaymentModel.getProfileInfo().optString("PaymentMode"));
 
+        // The payment page answers at once and closes; the profile is back on top.
+        Activity[] page = {null};
+        dash.getApplication().registerActivityLifecycleCallbacks(new Created(a -> page[0] = a));
         host.click(view(dash, R.id.paymentMethodArea));
-        host.waitFor(PaymentWebviewActivity.class);
-        host.waitFor(DashboardActivity.class);
+        host.waitUntil(() -> page[0] instanceof PaymentWebviewActivity && page[0].isDestroyed() && host.current() == dash);
+        String url = page[0].getIntent().getStringExtra("url");
+        assertTrue(url, url.contains("PAGE_TYPE=PAYMENT_LIST") && url.contains("GeneralMemberId=1"));
         told[0] = false;
         getProfilePaymentModel.getProfilePayment("Ride", dash, () -> told[0] = true);
         host.waitUntil(() -> told[0]);
@@ -306,11 +314,10 @@ public class ProfileTest {
         assertEquals(LngUtils.getLblVal("LBL_PAY_BY_CARD"), getProfilePaymentModel.getProfileInfo().optString("PAYMENT_DISPLAY_LBL"));
 
         // A guest sends nothing: the listener is not called.
-        host = startAs(null, null);
-        dash = host.waitFor(DashboardActivity.class);
+        AppHost guest = startAs(null, null);
         told[0] = false;
-        getProfilePaymentModel.getProfilePayment("Ride", dash, () -> told[0] = true);
-        host.settle();
+        getProfilePaymentModel.getProfilePayment("Ride", guest.waitFor(DashboardActivity.class), () -> told[0] = true);
+        guest.settle();
         assertFalse(told[0]);
     }
 
@@ -330,13 +337,58 @@ public class ProfileTest {
 
     /** Taps the last bottom-bar item (profile) on the dashboard. */
     private static DashboardActivity openProfile(AppHost host) {
-        DashboardActivity dash = host.waitFor(DashboardActivity.class);
-        host.settle();
-        SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
-        host.click(bar.getChildAt(bar.getChildCount() - 1));
+        DashboardActivity dash = openTab(host, -1);
         host.waitUntil(() -> dash.findViewById(R.id.personalDetailsArea) != null);
         host.settle();
         return dash;
+    }
+
+    /** Taps the bottom-bar item at the position (-1: the last). */
+    private static DashboardActivity openTab(AppHost host, int position) {
+        DashboardActivity dash = host.waitFor(DashboardActivity.class);
+        host.settle();
+        SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
+        host.click(bar.getChildAt(position < 0 ? bar.getChildCount() - 1 : position));
+        host.settle();
+        return dash;
+    }
+
+    /** Reports each activity created. */
+    private static final class Created implements Application.ActivityLifecycleCallbacks {
+        private final java.util.function.Consumer<Activity> onCreated;
+
+        Created(java.util.function.Consumer<Activity> onCreated) {
+            this.onCreated = onCreated;
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle state) {
+            onCreated.accept(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
     private static DashboardActivity restarted(AppHost host, Activity old) {
