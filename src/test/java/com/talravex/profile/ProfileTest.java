@@ -73,6 +73,7 @@ public class ProfileTest {
         assertEquals(Session.Data.USER_DATA.get("user_available_balance"), this.<TextView>view(dash, R.id.walletVxt).getText().toString());
         assertFalse(view(dash, R.id.signSignUpTxt).isShown());
         assertFalse("verified member", view(dash, R.id.verifyEmailArea).isShown());
+        assertFalse(text, text.contains(LngUtils.getLblVal("LBL_EMAIL_VERIFY")));
 
         opens(host, R.id.helpArea, HelpActivity23Pro.class);
         opens(host, R.id.notificationArea, NotificationActivity.class);
@@ -106,6 +107,7 @@ public class ProfileTest {
         assertTrue(text, text.contains(LngUtils.getLblVal("LBL_WELCOME_BACK")));
         assertFalse(view(dash, R.id.personalDetailsArea).isShown());
         assertFalse(view(dash, R.id.changesPasswordArea).isShown());
+        assertFalse(text, text.contains(LngUtils.getLblVal("LBL_CHANGE_PASSWORD_TXT")));
         host.click(view(dash, R.id.signSignUpTxt));
         host.waitFor(MobileStageActivity.class);
     }
