@@ -173,6 +173,15 @@ public class ProfileTest {
         assertEquals(required, String.valueOf(box.reNewPasswordBox.mEditText.getError()));
         assertTrue(box.getRoot().isShown());
 
+        // Too short, and with a space.
+        box.editBox.mEditText.setText("secret12");
+        box.newPasswordBox.mEditText.setText("abc");
+        box.reNewPasswordBox.mEditText.setText("abc def1");
+        host.click(box.submitTxt);
+        assertTrue(String.valueOf(box.newPasswordBox.mEditText.getError()).contains(" 6 "));
+        assertEquals(LngUtils.getLblVal("LBL_ERROR_NO_SPACE_IN_PASS"), String.valueOf(box.reNewPasswordBox.mEditText.getError()));
+        assertTrue(box.getRoot().isShown());
+
         // Mismatched new passwords.
         box.editBox.mEditText.setText("secret12");
         box.newPasswordBox.mEditText.setText("newpass1");
