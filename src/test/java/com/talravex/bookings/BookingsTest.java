@@ -1,0 +1,365 @@
+package com.talravex.bookings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CalendarView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beltavex.DashboardActivity;
+import com.beltavex.HistoryDetailActivity;
+import com.beltavex.OnGoingTripDetailsActivity;
+import com.beltavex.RideHistoryDetailActivity;
+import com.talravex.AppHost;
+import com.talravex.user.R;
+import com.utils.ResponseDataUtils;
+import com.view.MaterialRippleLayout;
+import com.view.bottombar.SmoothBottomBar;
+import com.zalnevan.ActivityListFragment;
+import com.zalnevan.MyBookingFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+
+/**
+ * Bookings (C1-C5) as member Alex (data.json): dashboard → bookings tab → the list, its rows and their actions.
+ * Alex's bookings, newest first: 108 buddy (scheduled, +4 days), 101 ride (scheduled, +3, needs payment authorisation
+ * to move), 102 service (scheduled, +2), 103 ride (active), 104 ride (finished) | next page: 106, 105, 107, 109.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookingsTest {
+
+    private AppHost host;
+    private DashboardActivity dash;
+
+    @Test
+    public void listPagesFiltersAndOpensEachDetailsScreen() {
+        ActivityListFragment list = openBookings();
+        assertEquals(5, rows(list));
+        assertTrue(rowText(list, 0).contains("3 Hours"));
+        assertTrue(rowText(list, 4).contains("$12.00"));
+
+        // The bottom of the list asks for the next page; past the last page nothing more comes.
+        scrollToEnd(list);
+        host.waitUntil(() -> rows(list) == 9);
+        assertTrue(rowText(list, 5).contains("Cancelled"));
+        scrollToEnd(list);
+        host.settle();
+        assertEquals(9, rows(list));
+        assertEquals(9, list.binding.myActivityRV.getAdapter().getItemCount());
+
+        // A scheduled row opens the booking details, a finished one the trip history, an active one its trip.
+        tap(row(list, 0).findViewById(R.id.itemArea));
+        RideHistoryDetailActivity details = host.waitFor(RideHistoryDetailActivity.class);
+        assertEquals("108", details.getIntent().getStringExtra("iCabBookingId"));
+        back(dash);
+
+        tap(row(list, 4).findViewById(R.id.itemArea));
+        HistoryDetailActivity history = host.waitFor(HistoryDetailActivity.class);
+        assertEquals("5001", history.getIntent().getStringExtra("iTripId"));
+        assertEquals("104", history.getIntent().getStringExtra("iCabBookingId"));
+        back(dash);
+
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.viewDetailsTxt).getVisibility());
+        tap(row(list, 3).findViewById(R.id.viewDetailsTxt));
+        OnGoingTripDetailsActivity ongoing = host.waitFor(OnGoingTripDetailsActivity.class);
+        assertEquals("5005", ongoing.getIntent().getStringExtra("iTripId"));
+        assertEquals("Ride", ongoing.getIntent().getStringExtra("eType"));
+        back(dash);
+
+        // The status filter: only the scheduled bookings.
+        tap(list.binding.filterImg);
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Upcoming"));
+        host.waitUntil(() -> rows(list) == 3 && "Upcoming".contentEquals(list.binding.filterTxt.getText()));
+        for (int i = 0; i < 3; i++) {
+            assertEquals(View.VISIBLE, row(list, i).findViewById(R.id.rescheduleTxt).getVisibility());
+        }
+    }
+
+    @Test
+    public void cancelNeedsAReasonAndTakesTheBookingOffTheUpcomingList() throws Exception {
+        ActivityListFragment list = openBookings();
+        assertTrue(rowText(list, 2).contains("$45.00"));
+        tap(row(list, 2).findViewById(R.id.cancelTxt));
+        host.waitUntil(() -> dialogText().contains("My plans changed"));
+        Dialog cancel = ShadowDialog.getLatestDialog();
+        assertTrue(dialogText().contains("Cancel booking"));
+        assertFalse(dialogText().contains("The driver is taking too long"));
+
+        // No reason chosen: refused, the dialog stays and nothing is sent.
+        tap(textIn(cancel.getWindow().getDecorView(), "Submit"));
+        host.settle();
+        assertTrue(cancel.isShowing());
+        assertEquals(5, rows(list));
+
+        tap(textIn(cancel.getWindow().getDecorView(), "My plans changed"));
+        tap(textIn(cancel.getWindow().getDecorView(), "Submit"));
+        host.waitUntil(() -> dialogText().contains("Your booking was cancelled"));
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        host.waitUntil(() -> rows(list) == 5 && rowText(list, 2).contains("$11.20"));
+
+        // The upcoming page no longer lists it.
+        MyBookingFragment tab = dash.myBookingFragment;
+        tab.binding.viewPager.setCurrentItem(1, false);
+        host.waitUntil(() -> tab.getNewBookingFrag().binding != null && rows(tab.getNewBookingFrag()) == 2);
+        ActivityListFragment upcoming = tab.getNewBookingFrag();
+        assertTrue(rowText(upcoming, 0).contains("$41.00"));
+        assertTrue(rowText(upcoming, 1).contains("$38.50"));
+
+        // A failed reply: the booking was cancelled elsewhere meanwhile; the message shows and the rows stay.
+        assertTrue(server("type=cancelBooking&iCabBookingId=101&iCancelReasonId=2&Reason=").contains("\"Action\":\"1\""));
+        tap(row(upcoming, 1).findViewById(R.id.cancelTxt));
+        host.waitUntil(() -> dialogText().contains("My plans changed"));
+        Dialog again = ShadowDialog.getLatestDialog();
+        tap(textIn(again.getWindow().getDecorView(), "My plans changed"));
+        tap(textIn(again.getWindow().getDecorView(), "Submit"));
+        host.waitUntil(() -> dialogText().contains("This booking can no longer be changed"));
+        assertEquals(2, rows(upcoming));
+    }
+
+    @Test
+    public void rescheduleConfirmsSurgeAndPaymentAuthorisation() throws Exception {
+        ActivityListFragment list = openBookings();
+
+        // 102 at 11 PM, five days on: the surge is shown, accepted, and the booking moves at the higher fare.
+        tap(row(list, 2).findViewById(R.id.rescheduleTxt));
+        Calendar day = pick(5, 23);
+        tap(sheetView(R.id.posBtn));
+        host.waitUntil(() -> dialogText().contains("Demand is high at this time"));
+        assertTrue(dialogText().contains("$67.50"));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.acceptBtn));
+        host.waitUntil(() -> dialogText().contains("Your booking was moved to the new time"));
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        String when = String.format(java.util.Locale.ENGLISH, "%1$td %1$tb %1$tY, 11:", day);
+        host.waitUntil(() -> rows(list) == 5 && rowText(list, 0).contains(when) && rowText(list, 0).contains("$67.50"));
+
+        // 101 asks for the payment authorisation first; Continue sends it again, confirmed.
+        int at = indexOf(list, "$38.50");
+        tap(row(list, at).findViewById(R.id.rescheduleTxt));
+        Calendar day2 = pick(6, 10);
+        tap(sheetView(R.id.posBtn));
+        host.waitUntil(() -> dialogText().contains("Continue"));
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Continue"));
+        host.waitUntil(() -> dialogText().contains("Your booking was moved to the new time"));
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        String when2 = String.format(java.util.Locale.ENGLISH, "%1$td %1$tb %1$tY, 10:", day2);
+        host.waitUntil(() -> rows(list) == 5 && rowText(list, 0).contains(when2) && rowText(list, 0).contains("$38.50"));
+
+        // A failed reply: 108 was cancelled elsewhere meanwhile.
+        server("type=cancelBooking&iCabBookingId=108&iCancelReasonId=2&Reason=");
+        int buddy = indexOf(list, "$41.00");
+        tap(row(list, buddy).findViewById(R.id.rescheduleTxt));
+        pick(5, 10);
+        tap(sheetView(R.id.posBtn));
+        host.waitUntil(() -> dialogText().contains("This booking can no longer be changed"));
+        assertTrue(rowText(list, buddy).contains("$41.00"));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Alex's stored session, the app started, and the bookings tab tapped; returns its first page once loaded. */
+    private ActivityListFragment openBookings() {
+        try {
+            ResponseDataUtils.storeImportantData(server("type=getDetail&iUserId=1"));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        host = AppHost.start();
+        dash = host.waitFor(DashboardActivity.class);
+        host.settle();
+        SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
+        tap(bar.getChildAt(1));
+        host.waitUntil(() -> dash.myBookingFragment != null && dash.myBookingFragment.actLFrag != null
+                && dash.myBookingFragment.actLFrag.binding != null && rows(dash.myBookingFragment.actLFrag) > 0);
+        return dash.myBookingFragment.actLFrag;
+    }
+
+    /** A request to the server as Alex (session of data.json). */
+    private static String server(String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppHost.server().url()).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream o = c.getOutputStream()) {
+            o.write((form + "&GeneralMemberId=1&tSessionId=" + sessionId()).getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static String sessionId() {
+        String id = com.session.Session.Data.SESSION_ID.get();
+        return id.isEmpty() ? "s-alex-0001" : id;
+    }
+
+    private static int rows(ActivityListFragment list) {
+        RecyclerView rv = list.binding.myActivityRV;
+        int n = 0;
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (rv.getChildAt(i).findViewById(R.id.itemArea) != null) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private static View row(ActivityListFragment list, int position) {
+        RecyclerView.ViewHolder holder = list.binding.myActivityRV.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, holder);
+        return holder.itemView;
+    }
+
+    private static String rowText(ActivityListFragment list, int position) {
+        StringBuilder sb = new StringBuilder();
+        text(row(list, position), sb);
+        return sb.toString();
+    }
+
+    private static int indexOf(ActivityListFragment list, String text) {
+        for (int i = 0; i < rows(list); i++) {
+            if (rowText(list, i).contains(text)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row with " + text);
+    }
+
+    private void scrollToEnd(ActivityListFragment list) {
+        NestedScrollView scroll = list.binding.nestedScrollView;
+        scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight());
+        host.step();
+    }
+
+    /**
+     * In the schedule sheet: taps the calendar's day `days` from today and steps the hour up to `hour`.
+     */
+    private Calendar pick(int days, int hour) {
+        host.waitUntil(() -> schedule() != null && schedule().getDialog() != null && schedule().getDialog().isShowing());
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, days);
+        CalendarView calendar = find(sheetView(R.id.calendarViewArea), CalendarView.class);
+        try {
+            Field delegate = CalendarView.class.getDeclaredField("mDelegate");
+            delegate.setAccessible(true);
+            Object d = delegate.get(calendar);
+            Field listener = null;
+            for (Class<?> c = d.getClass(); listener == null && c != null; c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (f.getType() == CalendarView.OnDateChangeListener.class) {
+                        listener = f;
+                    }
+                }
+            }
+            listener.setAccessible(true);
+            ((CalendarView.OnDateChangeListener) listener.get(d)).onSelectedDayChange(calendar,
+                    day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        host.step();
+        TextView hourTxt = (TextView) sheetView(R.id.hourTxt);
+        TextView amPm = (TextView) sheetView(R.id.amPmTxt);
+        int now = Integer.parseInt(hourTxt.getText().toString()) % 12 + (amPm.getText().toString().equalsIgnoreCase("PM") ? 12 : 0);
+        for (int i = 0; i < (hour - now + 24) % 24; i++) {
+            tap(sheetView(R.id.hourTopBtn));
+        }
+        day.set(Calendar.HOUR_OF_DAY, hour);
+        return day;
+    }
+
+    private DialogFragment schedule() {
+        return (DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager()
+                .findFragmentByTag("BottomScheduleDialog");
+    }
+
+    private View sheetView(int id) {
+        return schedule().getDialog().findViewById(id);
+    }
+
+    private void back(android.app.Activity to) {
+        host.current().finish();
+        host.waitUntil(() -> host.current() == to);
+        host.settle();
+    }
+
+    /** A tap on the view, or on the button inside a ripple wrapper, or on its nearest clickable parent. */
+    private void tap(View view) {
+        assertNotNull(view);
+        View v = view instanceof MaterialRippleLayout ? ((MaterialRippleLayout) view).getChildView() : view;
+        while (!v.hasOnClickListeners() && !(v instanceof android.widget.CompoundButton) && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        host.click(v);
+        host.settle();
+    }
+
+    private static String dialogText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        text(d.getWindow().getDecorView(), sb);
+        return sb.toString();
+    }
+
+    private static View textIn(View root, String text) {
+        if (root.getVisibility() == View.VISIBLE && root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = textIn(g.getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void text(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView t && t.getText().length() > 0) {
+            sb.append(t.getText()).append('\n');
+        }
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                text(g.getChildAt(i), sb);
+            }
+        }
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return cls.cast(v);
+        }
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T t = find(g.getChildAt(i), cls);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+}
