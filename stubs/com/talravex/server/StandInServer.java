@@ -1262,6 +1262,12 @@ public class StandInServer {
         return b != null && s(b, "iUserId").equals(s(me, "iUserId"));
     }
 
+    /** A help category applies to the trip's service type (eFor); without a trip every category applies. */
+    private boolean forTrip(Map<String, Object> c) {
+        Map<String, Object> b = find("bookings", "iTripId", first("iTripId", "TripId", "iOrderId"));
+        return b == null || l(c.get("eFor")).contains(s(b, "eType"));
+    }
+
     private Object helpCategories() {
         return member(() -> {
             if (!tripOk()) {
@@ -1269,6 +1275,9 @@ public class StandInServer {
             }
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : list("helpCategories")) {
+                if (!forTrip(c)) {
+                    continue;
+                }
                 if (p("iHelpTopicCategoryId").isEmpty()) {
                     out.add(m("vTitle", t(s(c, "vTitle")), "iHelpTopicCategoryId", s(c, "iHelpTopicCategoryId")));
                 } else if (s(c, "iHelpTopicCategoryId").equals(p("iHelpTopicCategoryId"))) {
@@ -1295,7 +1304,7 @@ public class StandInServer {
                     out.add(m("iHelpTopicId", s(o(tp), "iHelpTopicId"), "vTitle", t(s(o(tp), "vTitle")),
                             "tAnswer", t(s(o(tp), "tAnswer")), "eShowFrom", s(o(tp), "eShowFrom")));
                 }
-                if (hit && tripOk()) {
+                if (hit && tripOk() && forTrip(c)) {
                     return ok(out);
                 }
             }

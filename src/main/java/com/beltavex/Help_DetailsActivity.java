@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.activity.ParentActivity;
+import com.adapter.files.HelpMediaAdapter;
 import com.alert.Alert;
 import com.alert.AlertBox;
 import com.alert.AlertBuilder;
@@ -58,6 +59,7 @@ public class Help_DetailsActivity extends ParentActivity {
 
     private final JSONArray mediaListArray = new JSONArray();
     private String hqMediaId = "";
+    private HelpMediaAdapter mediaAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -259,6 +261,18 @@ public class Help_DetailsActivity extends ParentActivity {
         aBinding.mediaHTxt.setText(LngUtils.getLblVal("LBL_SUPPORT_MEDIA_TXT"));
         // Shows the placeholder-only list until the fetch below returns.
         addViewAdd(true);
+        mediaAdapter = new HelpMediaAdapter(mediaListArray, new HelpMediaAdapter.OnItemClickListener() {
+            @Override
+            public void onAddClick() {
+                openMediaSelectedDialog();
+            }
+
+            @Override
+            public void onDeleteClick(JSONObject item) {
+                deletedMedia(item);
+            }
+        });
+        aBinding.mediaRV.setAdapter(mediaAdapter);
         getMedia();
     }
 
@@ -314,6 +328,7 @@ public class Help_DetailsActivity extends ParentActivity {
                 } else {
                     addViewAdd(true);
                 }
+                mediaAdapter.notifyDataSetChanged();
             } else {
                 // On an empty response, the list and hqMediaId keep their last values.
                 Alert.showError();

@@ -69,11 +69,27 @@ public final class AppHost {
             server = null;
         }
         server();
+        startProviders();
         AppHost host = new AppHost();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         host.launch(launch, -1, null);
         return host;
+    }
+
+    /** Android creates the manifest's content providers when the app starts; Robolectric only when one is asked for. */
+    private static void startProviders() {
+        try {
+            android.content.pm.PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                    RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
+            if (info.providers != null) {
+                for (android.content.pm.ProviderInfo p : info.providers) {
+                    Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(android.content.ContentProvider.class), p.authority);
+                }
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     public Activity current() {
