@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -56,9 +57,11 @@ public class HelpTest {
 
     /**
      * F1: profile → help: the services come in two pages (the second on scrolling to the end, then no more); a
-     * category → its sub-categories → a sub-category's questions → a question's answer → contact us.
+     * category → its sub-categories → a sub-category's questions → a question's answer → contact us. A short
+     * screen, so that the first page fills it and the list scrolls.
      */
     @Test
+    @Config(qualifiers = "h200dp")
     public void faqBrowserFromProfile() {
         host = AppHost.start();
         host.waitFor(DashboardActivity.class);
