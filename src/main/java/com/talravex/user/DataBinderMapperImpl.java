@@ -265,6 +265,8 @@ public class DataBinderMapperImpl {
                 return new Item23ListProDeliveryOnlyBindingImpl(component, view);
             case R.layout.item_23_more_services:
                 return new Item23MoreServicesBindingImpl(component, view);
+            case R.layout.item_23_recent_location_item:
+                return new Item23RecentLocationItemBindingImpl(component, view);
             case R.layout.item_23_recent_location_view:
                 return new Item23RecentLocationViewBindingImpl(component, view);
             case R.layout.item_23_recycler_view:
@@ -343,6 +345,8 @@ public class DataBinderMapperImpl {
                 return new ItemTransactionTypeBindingImpl(component, view);
             case R.layout.item_two_recycler_view:
                 return new ItemTwoRecyclerViewBindingImpl(component, view);
+            case R.layout.item_uberx_search_cat:
+                return new ItemUberxSearchCatBindingImpl(component, view);
             case R.layout.layout_socialpicker:
                 return new LayoutSocialpickerBindingImpl(component, view);
             case R.layout.list_of_doc_item_design:
