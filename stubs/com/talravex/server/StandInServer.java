@@ -1462,7 +1462,8 @@ public class StandInServer {
 
     /**
      * A straight-line route between the points (source, optional way points as a JSON array of {latitude, longitude},
-     * destination): road distance taken as 1.3 times the straight one, at 30 km/h.
+     * destination): road distance taken as 1.3 times the straight one, at 30 km/h. The message carries distance
+     * (meters), duration (seconds) and routes [{points: [[lat, lng], ...]}], as AppService reads them.
      */
     private Object route() {
         List<double[]> pts = new ArrayList<>();
@@ -1484,10 +1485,10 @@ public class StandInServer {
                 double[] z = pts.get(k - 1);
                 dist += meters(z[0], z[1], a[0], a[1]) * 1.3;
                 for (int step = 1; step <= 4; step++) {
-                    line.add(m("latitude", z[0] + (a[0] - z[0]) * step / 4, "longitude", z[1] + (a[1] - z[1]) * step / 4));
+                    line.add(List.of(z[0] + (a[0] - z[0]) * step / 4, z[1] + (a[1] - z[1]) * step / 4));
                 }
             } else {
-                line.add(m("latitude", a[0], "longitude", a[1]));
+                line.add(List.of(a[0], a[1]));
             }
         }
         if (dist < 50 || dist > 1_000_000) {
@@ -1495,8 +1496,7 @@ public class StandInServer {
         }
         String meters = String.valueOf(Math.round(dist));
         String secs = String.valueOf(Math.round(dist / (30 / 3.6)));
-        return m("Action", "1", "message", "", "DISTANCE", meters, "DURATION", secs,
-                "routes", List.of(m("distance", meters, "duration", secs, "points", line)));
+        return ok(m("distance", meters, "duration", secs, "routes", List.of(m("distance", meters, "duration", secs, "points", line))));
     }
 
     private Map<String, Object> coupon(String code) {

@@ -7,6 +7,7 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.utils.Utils;
+import com.zenvitor.files.MyApp;
 
 /**
  * Image loading through Picasso: ImageX.load(url).placeholder(..).error(..).callback(..).into(view). An empty URL
@@ -15,11 +16,25 @@ import com.utils.Utils;
 public class ImageX {
 
     public static Request load(String url) {
-        return new Request(Picasso.get().load(Utils.checkText(url) ? url : null));
+        return new Request(picasso().load(Utils.checkText(url) ? url : null));
     }
 
     public static Request load(Uri uri) {
-        return new Request(Picasso.get().load(uri));
+        return new Request(picasso().load(uri));
+    }
+
+    /**
+     * Picasso's instance; where its provider was not created (Robolectric creates no library providers), the
+     * instance is built on the application once.
+     */
+    private static Picasso picasso() {
+        try {
+            return Picasso.get();
+        } catch (IllegalStateException e) {
+            Picasso picasso = new Picasso.Builder(MyApp.getInstance()).build();
+            Picasso.setSingletonInstance(picasso);
+            return picasso;
+        }
     }
 
     /**
