@@ -25,6 +25,10 @@ public class BookingActivity extends ParentActivity {
 
     public MyBookingFragment.Pager binding;
     public final ArrayList<Fragment> fragmentList = new ArrayList<>();
+    /**
+     * The bookings page in view: the payment-authorisation sheet (MyCommonDialog.showAuthDialog) repeats its
+     * reschedule.
+     */
     public ActivityListFragment actLFrag;
     private NewBookingFragment newBookingFrag;
     /**
@@ -60,6 +64,7 @@ public class BookingActivity extends ParentActivity {
         }, position -> {
             selSubFilterType = MyBookingFragment.Pager.PAGE_SUB_FILTERS[position];
             subFilterPosition = 0;
+            actLFrag = (ActivityListFragment) fragmentList.get(position);
         });
         binding.viewPager.setCurrentItem(getIntent().getIntExtra("viewPos", 0), false);
     }

@@ -32,6 +32,10 @@ public class MyBookingFragment extends BaseFragment {
 
     public Pager binding;
     public final ArrayList<Fragment> fragmentList = new ArrayList<>();
+    /**
+     * The bookings page in view: the payment-authorisation sheet (MyCommonDialog.showAuthDialog) repeats its
+     * reschedule.
+     */
     public ActivityListFragment actLFrag;
     private NewBookingFragment newBookingFrag;
     /**
@@ -66,6 +70,7 @@ public class MyBookingFragment extends BaseFragment {
         }, position -> {
             selSubFilterType = Pager.PAGE_SUB_FILTERS[position];
             subFilterPosition = 0;
+            actLFrag = (ActivityListFragment) fragmentList.get(position);
         });
         return binding.root;
     }

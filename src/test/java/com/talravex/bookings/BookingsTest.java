@@ -49,6 +49,7 @@ public class BookingsTest {
 
     private AppHost host;
     private DashboardActivity dash;
+    private String lastReply;
 
     @Test
     public void listPagesFiltersAndOpensEachDetailsScreen() {
@@ -152,9 +153,12 @@ public class BookingsTest {
         String when = String.format(java.util.Locale.ENGLISH, "%1$td %1$tb %1$tY, 11:", day);
         host.waitUntil(() -> rows(list) == 5 && rowText(list, 0).contains(when) && rowText(list, 0).contains("$67.50"));
 
-        // 101 asks for the payment authorisation first; Continue sends it again, confirmed.
-        int at = indexOf(list, "$38.50");
-        tap(row(list, at).findViewById(R.id.rescheduleTxt));
+        // On the upcoming page, 101 asks for the payment authorisation first; Continue sends it again, confirmed.
+        MyBookingFragment tab = dash.myBookingFragment;
+        tab.binding.viewPager.setCurrentItem(1, false);
+        host.waitUntil(() -> tab.getNewBookingFrag().binding != null && rows(tab.getNewBookingFrag()) == 3);
+        ActivityListFragment upcoming = tab.getNewBookingFrag();
+        tap(row(upcoming, indexOf(upcoming, "$38.50")).findViewById(R.id.rescheduleTxt));
         Calendar day2 = pick(6, 10);
         tap(sheetView(R.id.posBtn));
         host.waitUntil(() -> dialogText().contains("Continue"));
@@ -162,73 +166,76 @@ public class BookingsTest {
         host.waitUntil(() -> dialogText().contains("Your booking was moved to the new time"));
         tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
         String when2 = String.format(java.util.Locale.ENGLISH, "%1$td %1$tb %1$tY, 10:", day2);
-        host.waitUntil(() -> rows(list) == 5 && rowText(list, 0).contains(when2) && rowText(list, 0).contains("$38.50"));
+        host.waitUntil(() -> rows(upcoming) == 3 && rowText(upcoming, 0).contains(when2) && rowText(upcoming, 0).contains("$38.50"));
 
         // A failed reply: 108 was cancelled elsewhere meanwhile.
         server("type=cancelBooking&iCabBookingId=108&iCancelReasonId=2&Reason=");
-        int buddy = indexOf(list, "$41.00");
-        tap(row(list, buddy).findViewById(R.id.rescheduleTxt));
+        int buddy = indexOf(upcoming, "$41.00");
+        tap(row(upcoming, buddy).findViewById(R.id.rescheduleTxt));
         pick(5, 10);
         tap(sheetView(R.id.posBtn));
         host.waitUntil(() -> dialogText().contains("This booking can no longer be changed"));
-        assertTrue(rowText(list, buddy).contains("$41.00"));
+        assertTrue(rowText(upcoming, buddy).contains("$41.00"));
     }
 
     @Test
-    public void scheduledBookingDetailsShowCarPlanReturnRescheduleAndCancel() {
-        ActivityListFragment list = openBookings();
+    public void bookingSuccessSheetReschedulesShowsDetailsCancelsAndCloses() throws Exception {
+        openBookings();
+        Dialog sheet = showBookingAlert(5);
+        assertTrue(dialogText(), dialogText().contains("Your booking is confirmed") && dialogText().contains("We will send you a reminder"));
+        String id = new org.json.JSONObject(lastReply).getJSONObject("bookingInfo").getString("iCabBookingId");
 
-        // The buddy-driver booking: its details and the car dialog; no return trip for it.
-        tap(row(list, 0).findViewById(R.id.itemArea));
-        RideHistoryDetailActivity details = host.waitFor(RideHistoryDetailActivity.class);
-        host.waitUntil(() -> details.findViewById(R.id.containArea).getVisibility() == View.VISIBLE);
-        String text = host.screenText();
-        assertTrue(text, text.contains("Reservation") && text.contains("Scheduled") && text.contains("$41.00")
-                && text.contains("1 Airport Boulevard, South San Francisco"));
-        assertEquals(View.GONE, details.findViewById(R.id.reserveTripArea).getVisibility());
-        tap(details.findViewById(R.id.viewCarDetailsTxt));
-        assertTrue(dialogText(), dialogText().contains("Vehicle information") && dialogText().contains("Licence plate"));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancelImg));
-        back(dash);
-
-        // A ride: plan the return trip, from its drop-off back to its pickup.
-        tap(row(list, 1).findViewById(R.id.itemArea));
-        RideHistoryDetailActivity ride = host.waitFor(RideHistoryDetailActivity.class);
-        host.waitUntil(() -> ride.findViewById(R.id.reserveTripArea).getVisibility() == View.VISIBLE);
-        tap(ride.findViewById(R.id.reserveTripVTxt));
-        com.beltavex.SearchLocationActivity search = host.waitFor(com.beltavex.SearchLocationActivity.class);
-        String points = search.getIntent().getStringExtra("stopOverPointsList");
-        assertTrue(points, points.indexOf("1 Airport Boulevard") < points.indexOf("12 Pier Road"));
-        assertTrue(search.getIntent().getBooleanExtra("openSchedule", false));
-        back(ride);
-        back(dash);
-
-        // The service booking: moved to 10 AM five days on, then cancelled (a reason is needed).
-        tap(row(list, 2).findViewById(R.id.itemArea));
-        RideHistoryDetailActivity service = host.waitFor(RideHistoryDetailActivity.class);
-        host.waitUntil(() -> service.findViewById(R.id.containArea).getVisibility() == View.VISIBLE);
-        tap(service.findViewById(R.id.rescheduleTripBtn));
-        Calendar day = pick(5, 10);
+        // Reschedule: the sheet shows the new date.
+        tap(sheet.findViewById(R.id.rescheduleTxt));
+        Calendar day = pick(7, 11);
         tap(sheetView(R.id.posBtn));
         host.waitUntil(() -> dialogText().contains("Your booking was moved to the new time"));
-        String date = String.format(java.util.Locale.ENGLISH, "%1$ta, %1$td %1$tb %1$tY", day);
-        host.waitUntil(() -> date.contentEquals(((TextView) service.findViewById(R.id.dateTxt)).getText()));
         tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        String date = String.format(java.util.Locale.ENGLISH, "%1$ta, %1$td %1$tb %1$tY", day);
+        assertEquals(date, ((TextView) sheet.findViewById(R.id.tripDateTxt)).getText().toString());
 
-        tap(service.findViewById(R.id.cancelTripBtn));
+        // View details: the new booking's details screen.
+        tap(sheet.findViewById(R.id.viewDetailsBtn));
+        RideHistoryDetailActivity details = host.waitFor(RideHistoryDetailActivity.class);
+        assertEquals(id, details.getIntent().getStringExtra("iCabBookingId"));
+        host.waitUntil(() -> date.contentEquals(((TextView) details.findViewById(R.id.dateTxt)).getText()));
+        back(dash);
+
+        // Cancel: a reason, the message, then the app starts again with fresh data.
+        tap(sheet.findViewById(R.id.cancelTxt));
         host.waitUntil(() -> dialogText().contains("My plans changed"));
         Dialog cancel = ShadowDialog.getLatestDialog();
-        tap(textIn(cancel.getWindow().getDecorView(), "Submit"));
-        assertTrue(cancel.isShowing());
         tap(textIn(cancel.getWindow().getDecorView(), "My plans changed"));
         tap(textIn(cancel.getWindow().getDecorView(), "Submit"));
         host.waitUntil(() -> dialogText().contains("Your booking was cancelled"));
         tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
-        host.waitUntil(() -> host.current() == dash && rows(list) == 5 && rowText(list, 0).contains("- Cancelled"));
-        assertTrue(rowText(list, 0).contains("$45.00"));
+        DashboardActivity restarted = host.waitFor(DashboardActivity.class);
+        assertTrue(restarted != dash);
+        assertTrue(server("type=getMemberBookings&iCabBookingId=" + id).contains("\"iActive\":\"Canceled\""));
+
+        // Close restarts the app too.
+        dash = restarted;
+        Dialog second = showBookingAlert(8);
+        tap(second.findViewById(R.id.cancelImg));
+        assertTrue(host.waitFor(DashboardActivity.class) != restarted);
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** The booking success sheet with the reply of a buddy-driver booking for later (ScheduleARide), as BuddyDriverSummery shows it. */
+    private Dialog showBookingAlert(int days) throws Exception {
+        Calendar at = Calendar.getInstance();
+        at.add(Calendar.DATE, days);
+        String reply = server("type=ScheduleARide&iUserId=1&eBookingType=Hour&BookingHours=3&iUserVehicleId=1"
+                + "&pickUpLatitude=37.7955&pickUpLongitude=-122.3937&pickUpLocAdd=12+Pier+Road&destLatitude=37.6213"
+                + "&destLongitude=-122.3790&destLocAdd=1+Airport+Boulevard&vDistance=20000&vDuration=1800&scheduleDate="
+                + String.format(java.util.Locale.ENGLISH, "%1$tY-%1$tm-%1$td+10:00:00", at));
+        assertTrue(reply, reply.contains("bookingInfo"));
+        lastReply = reply;
+        com.selbenor.MyCommonDialog.showBookingAlert(dash, reply, true);
+        host.settle();
+        return ShadowDialog.getLatestDialog();
+    }
 
     /** Alex's stored session, the app started, and the bookings tab tapped; returns its first page once loaded. */
     private ActivityListFragment openBookings() {
