@@ -52,7 +52,7 @@ public class BookingsTest {
     private String lastReply;
 
     @Test
-    public void listPagesFiltersAndOpensEachDetailsScreen() {
+    public void listPagesFiltersAndOpensEachDetailsScreen() throws Exception {
         ActivityListFragment list = openBookings();
         assertEquals(5, rows(list));
         assertTrue(rowText(list, 0).contains("3 Hours"));
@@ -93,6 +93,14 @@ public class BookingsTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(View.VISIBLE, row(list, i).findViewById(R.id.rescheduleTxt).getVisibility());
         }
+
+        // A failed reply: no ongoing booking any more; the list says so.
+        server("type=cancelBooking&iCabBookingId=103&iCancelReasonId=1&Reason=");
+        tap(list.binding.filterImg);
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ongoing"));
+        host.waitUntil(() -> list.binding.noDataTxt.getVisibility() == View.VISIBLE);
+        assertEquals("You have no bookings here yet", list.binding.noDataTxt.getText().toString());
+        assertEquals(0, list.binding.myActivityRV.getAdapter().getItemCount());
     }
 
     @Test
