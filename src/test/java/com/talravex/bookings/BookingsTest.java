@@ -187,6 +187,60 @@ public class BookingsTest {
     }
 
     @Test
+    public void scheduledBookingDetailsShowCarPlanReturnRescheduleAndCancel() {
+        ActivityListFragment list = openBookings();
+
+        // The buddy-driver booking: its details and the car dialog; no return trip for it.
+        tap(row(list, 0).findViewById(R.id.itemArea));
+        RideHistoryDetailActivity details = host.waitFor(RideHistoryDetailActivity.class);
+        host.waitUntil(() -> details.findViewById(R.id.containArea).getVisibility() == View.VISIBLE);
+        String text = host.screenText();
+        assertTrue(text, text.contains("Reservation") && text.contains("Scheduled") && text.contains("$41.00")
+                && text.contains("1 Airport Boulevard, South San Francisco"));
+        assertEquals(View.GONE, details.findViewById(R.id.reserveTripArea).getVisibility());
+        tap(details.findViewById(R.id.viewCarDetailsTxt));
+        assertTrue(dialogText(), dialogText().contains("Vehicle information") && dialogText().contains("Licence plate"));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancelImg));
+        back(dash);
+
+        // A ride: plan the return trip, from its drop-off back to its pickup.
+        tap(row(list, 1).findViewById(R.id.itemArea));
+        RideHistoryDetailActivity ride = host.waitFor(RideHistoryDetailActivity.class);
+        host.waitUntil(() -> ride.findViewById(R.id.reserveTripArea).getVisibility() == View.VISIBLE);
+        tap(ride.findViewById(R.id.reserveTripVTxt));
+        com.beltavex.SearchLocationActivity search = host.waitFor(com.beltavex.SearchLocationActivity.class);
+        String points = search.getIntent().getStringExtra("stopOverPointsList");
+        assertTrue(points, points.indexOf("1 Airport Boulevard") < points.indexOf("12 Pier Road"));
+        assertTrue(search.getIntent().getBooleanExtra("openSchedule", false));
+        back(ride);
+        back(dash);
+
+        // The service booking: moved to 10 AM five days on, then cancelled (a reason is needed).
+        tap(row(list, 2).findViewById(R.id.itemArea));
+        RideHistoryDetailActivity service = host.waitFor(RideHistoryDetailActivity.class);
+        host.waitUntil(() -> service.findViewById(R.id.containArea).getVisibility() == View.VISIBLE);
+        tap(service.findViewById(R.id.rescheduleTripBtn));
+        Calendar day = pick(5, 10);
+        tap(sheetView(R.id.posBtn));
+        host.waitUntil(() -> dialogText().contains("Your booking was moved to the new time"));
+        String date = String.format(java.util.Locale.ENGLISH, "%1$ta, %1$td %1$tb %1$tY", day);
+        host.waitUntil(() -> date.contentEquals(((TextView) service.findViewById(R.id.dateTxt)).getText()));
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+
+        tap(service.findViewById(R.id.cancelTripBtn));
+        host.waitUntil(() -> dialogText().contains("My plans changed"));
+        Dialog cancel = ShadowDialog.getLatestDialog();
+        tap(textIn(cancel.getWindow().getDecorView(), "Submit"));
+        assertTrue(cancel.isShowing());
+        tap(textIn(cancel.getWindow().getDecorView(), "My plans changed"));
+        tap(textIn(cancel.getWindow().getDecorView(), "Submit"));
+        host.waitUntil(() -> dialogText().contains("Your booking was cancelled"));
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        host.waitUntil(() -> host.current() == dash && rows(list) == 5 && rowText(list, 0).contains("- Cancelled"));
+        assertTrue(rowText(list, 0).contains("$45.00"));
+    }
+
+    @Test
     public void bookingSuccessSheetReschedulesShowsDetailsCancelsAndCloses() throws Exception {
         openBookings();
         Dialog sheet = showBookingAlert(5);
