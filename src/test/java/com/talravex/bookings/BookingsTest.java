@@ -282,6 +282,28 @@ public class BookingsTest {
         assertTrue(host.waitFor(DashboardActivity.class) != restarted);
     }
 
+    @Test
+    public void bookingsScreenFromProfileReschedulesOnItsUpcomingPage() {
+        openBookings();
+        SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
+        tap(bar.getChildAt(3));
+        View entry = dash.findViewById(R.id.myBookingArea).isShown() ? dash.findViewById(R.id.myBookingArea) : dash.findViewById(R.id.bookingArea);
+        tap(entry);
+        com.beltavex.BookingActivity screen = host.waitFor(com.beltavex.BookingActivity.class);
+        screen.binding.viewPager.setCurrentItem(1, false);
+        host.waitUntil(() -> screen.getNewBookingFrag().binding != null && rows(screen.getNewBookingFrag()) == 3);
+        ActivityListFragment upcoming = screen.getNewBookingFrag();
+        tap(row(upcoming, indexOf(upcoming, "$38.50")).findViewById(R.id.rescheduleTxt));
+        Calendar day = pick(6, 10);
+        tap(sheetView(R.id.posBtn));
+        host.waitUntil(() -> dialogText().contains("Continue"));
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Continue"));
+        host.waitUntil(() -> dialogText().contains("Your booking was moved to the new time"));
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        String when = String.format(java.util.Locale.ENGLISH, "%1$td %1$tb %1$tY, 10:", day);
+        host.waitUntil(() -> rows(upcoming) == 3 && rowText(upcoming, 0).contains(when));
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** The booking success sheet with the reply of a buddy-driver booking for later (ScheduleARide), as BuddyDriverSummery shows it. */
