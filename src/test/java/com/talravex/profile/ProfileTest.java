@@ -3,7 +3,6 @@ package com.talravex.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -220,6 +219,7 @@ public class ProfileTest {
             host.waitUntil(() -> alertText().equals("This is a demo site, so this change is turned off."));
         } finally {
             System.clearProperty("server.data");
+            Files.delete(data);
         }
     }
 
