@@ -688,7 +688,7 @@ public class StandInServer {
         });
     }
 
-    /** Checks the amount and the recipient, then issues the code that the transfer step waits for (valid 5 minutes). */
+    /** Checks the amount and the recipient, then issues the code that the transfer step waits for (valid server.codeValidMs, default 5 minutes). */
     private Object transferCode() {
         return member(() -> {
             double amount = num(p("fAmount")) / num(s(cur, "fRatio"));
@@ -703,7 +703,7 @@ public class StandInServer {
             }
             String c = String.valueOf(1000 + rnd.nextInt(9000));
             transfers.put(s(me, "iUserId"), m("to", p("toUserId"), "type", p("toUserType"), "amount", amount, "code", c,
-                    "until", LocalDateTime.now().plusMinutes(5)));
+                    "until", LocalDateTime.now().plusNanos(Long.getLong("server.codeValidMs", 300_000) * 1_000_000)));
             return ok(m("verificationCode", c));
         });
     }
@@ -1003,7 +1003,7 @@ public class StandInServer {
                         "ExpiryTextColor", "#B3261E", "ExpiryBackgroundColor", "#FCE4E2", "eIsRequired", s(d, "eIsRequired"),
                         "eExpireRequired", s(d, "eExpireRequired"), "vImage", md == null ? "" : s(md, "vImage")));
             }
-            return groups.isEmpty() ? fail("LBL_NO_DOCUMENTS_FOUND") : page(new ArrayList<>(groups.values()), 5);
+            return groups.isEmpty() ? fail("LBL_NO_DOCUMENTS_FOUND") : page(new ArrayList<>(groups.values()), 2);
         });
     }
 
@@ -1680,6 +1680,7 @@ public class StandInServer {
      */
     private void trip(Map<String, Object> b, int n) {
         String[] st = TRIP[n];
+        b.put("iTripStage", String.valueOf(n));
         Map<String, Object> e = tripEvent(b, st[0], st[2]);
         if (n == TRIP.length - 1) {
             b.put("eStatus", "Finished");
@@ -1688,7 +1689,7 @@ public class StandInServer {
             Map<String, Object> car = vehicleOut(find("vehicles", "iVehicleId", s(b, "iUserVehicleId")));
             double km = meters(num(s(b, "vSourceLatitude")), num(s(b, "vSourceLongitude")), num(s(b, "vDestLatitude")),
                     num(s(b, "vDestLongitude"))) / 1000;
-            e.put("LiveActivityData", m("APP_TYPE", "Ride", "STATUS", st[1], "ETA_TITLE", t(st[2]),
+            e.put("LiveActivityData", m("APP_TYPE", s(b, "eType"), "STATUS", st[1], "ETA_TITLE", t(st[2]),
                     "ETA", n == 2 ? Math.max(1, Math.round(km * 2)) + " min" : "", "ETA_SUBTITLE", s(b, n == 2 ? "tDaddress" : "tSaddress"),
                     "DRIVER_LICENSE_PLATE", s(car, "vLicencePlateNo"), "DRIVER_VEHICLE", s(car, "vMake") + " " + s(car, "vModel"),
                     "DRIVER_IMG", base + "img/driver.png", "VEHICLE_TYPE_IMG", base + "img/vehicle_ride.png",
@@ -1703,6 +1704,38 @@ public class StandInServer {
                     trip(b, n + 1);
                 }
             });
+        }
+    }
+
+    /**
+     * Test hook: a book-now request (of type eType, e.g. Ride) with the member's selected car, as sendRequestToDrivers
+     * stores it, whose events then follow as for the app's request. Returns the booking id.
+     */
+    public synchronized String requestRide(String memberId, String eType) {
+        Map<String, Object> car = null;
+        for (Map<String, Object> v : list("vehicles")) {
+            if (s(v, "iUserId").equals(memberId) && (car == null || s(v, "eSelectedCar").equals("Yes"))) {
+                car = v;
+            }
+        }
+        Map<String, Object> from = list("places").get(0);
+        Map<String, Object> to = list("places").get(1);
+        Map<String, Object> b = m("iCabBookingId", nextId("bookings", "iCabBookingId"), "iUserId", memberId, "iTripId", "",
+                "eType", eType, "eStatus", "Requesting", "dBooking", LocalDateTime.now().format(DB),
+                "tSaddress", s(from, "vAddress"), "vSourceLatitude", s(from, "vLatitude"), "vSourceLongitude", s(from, "vLongitude"),
+                "tDaddress", s(to, "vAddress"), "vDestLatitude", s(to, "vLatitude"), "vDestLongitude", s(to, "vLongitude"),
+                "eBuddyDriver", "Yes", "iUserVehicleId", car == null ? "" : s(car, "iVehicleId"),
+                "ReqMsgCode", String.valueOf(100000 + rnd.nextInt(900000)));
+        list("bookings").add(b);
+        request(b);
+        return s(b, "iCabBookingId");
+    }
+
+    /** Test hook: moves the booking's trip on to its next stage now (with server.tripStepMs -1 it waits for this). */
+    public synchronized void advanceTrip(String bookingId) {
+        Map<String, Object> b = find("bookings", "iCabBookingId", bookingId);
+        if (b != null && s(b, "eStatus").equals("Active")) {
+            trip(b, (int) num(s(b, "iTripStage")) + 1);
         }
     }
 

@@ -445,8 +445,8 @@ public class ListOfDocumentActivity extends ParentActivity {
 
         @Override
         public int getItemCount() {
-            // Counts only categories; no extra row is added for the footer.
-            return docsArray != null ? docsArray.length() : 0;
+            // The categories, plus the footer row while it is enabled.
+            return docsArray != null ? docsArray.length() + (isFooterEnabled ? 1 : 0) : 0;
         }
 
         public void addFooterView() {
@@ -474,8 +474,8 @@ public class ListOfDocumentActivity extends ParentActivity {
 
         @Override
         public int getItemViewType(int position) {
-            // The footer takes the last data position rather than an extra row; docsArray is
-            // non-null here because the item count is above zero.
+            // The footer sits one past the last category; docsArray is non-null here because the
+            // item count is above zero.
             if (isPositionFooter(position) && isFooterEnabled) {
                 return TYPE_FOOTER;
             }
@@ -483,7 +483,7 @@ public class ListOfDocumentActivity extends ParentActivity {
         }
 
         private boolean isPositionFooter(int position) {
-            return position == docsArray.length() - 1;
+            return position == docsArray.length();
         }
 
         @Override

@@ -596,7 +596,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                             isClicked = true;
                             isRegenerate = "Yes";
                             transferState = "ENTER_AMOUNT";
-                            transferMoneyToWallet(alertBox, aBinding, addBtn, addBtn);
+                            transferMoneyToWallet(alertBox, aBinding, nextBtn, addBtn);
                         }
                     });
 
@@ -617,7 +617,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                                 .positive(LngUtils.getLblVal("LBL_YES"))
                                 .onButtonClick((clickType, confirmBox) -> {
                                     if (clickType == Alert.ClickType.POSITIVE) {
-                                        transferMoneyToWallet(alertBox, aBinding, addBtn, addBtn);
+                                        transferMoneyToWallet(alertBox, aBinding, nextBtn, addBtn);
                                     }
                                 }));
                     });
@@ -627,7 +627,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
 
                         if (Utils.checkText(finalCode)) {
                             if (verificationCode.equalsIgnoreCase(finalCode) || (isDemo && finalCode.equalsIgnoreCase("1234"))) {
-                                transferMoneyToWallet(alertBox, aBinding, addBtn, addBtn);
+                                transferMoneyToWallet(alertBox, aBinding, nextBtn, addBtn);
                             } else {
                                 Alert.Bar.show(Alert.Bar.Builder.get()
                                         .withView(aBinding.getRoot())
