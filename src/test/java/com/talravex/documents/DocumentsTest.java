@@ -104,10 +104,13 @@ public class DocumentsTest {
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
         host.waitUntil(() -> !swipe.isRefreshing() && docsArray(docs).length() == 2);
         // At the end of the list (the member scrolling there) the next page loads.
-        layout(docs);
-        ReflectionHelpers.callInstanceMethod(list, "dispatchOnScrolled",
-                ReflectionHelpers.ClassParameter.from(int.class, 0), ReflectionHelpers.ClassParameter.from(int.class, 0));
-        host.waitUntil(() -> docsArray(docs).length() == 3);
+        host.waitUntil(() -> {
+            layout(docs);
+            list.scrollBy(0, 100_000);
+            ReflectionHelpers.callInstanceMethod(list, "dispatchOnScrolled",
+                    ReflectionHelpers.ClassParameter.from(int.class, 0), ReflectionHelpers.ClassParameter.from(int.class, 0));
+            return docsArray(docs).length() == 3;
+        });
         layout(docs);
         assertTrue(textOf(list).contains("In review"));
     }
