@@ -688,7 +688,10 @@ public class StandInServer {
         });
     }
 
-    /** Checks the amount and the recipient, then issues the code that the transfer step waits for (valid server.codeValidMs, default 5 minutes). */
+    /**
+     * Checks the amount and the recipient, then issues the code that the transfer step waits for (valid for
+     * server.codeValidMs, default 5 minutes).
+     */
     private Object transferCode() {
         return member(() -> {
             double amount = num(p("fAmount")) / num(s(cur, "fRatio"));
