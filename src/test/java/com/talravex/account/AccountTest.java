@@ -264,7 +264,7 @@ public class AccountTest {
     }
 
     @Test
-    public void verifyPhoneByCodeWithResendAndSmsAutoFill() {
+    public void verifyPhoneAndEmailByCodeWithResendAndSmsAutoFill() {
         storeSession("2", "s-maya-0002");
         AppHost host = AppHost.start();
         host.waitFor(DashboardActivity.class);
@@ -274,6 +274,7 @@ public class AccountTest {
         tap(host, host.current().findViewById(R.id.verifyMobArea));
         VerifyInfoActivity verify = host.waitFor(VerifyInfoActivity.class);
         host.settle();
+        assertFalse(host.screenText(), host.screenText().contains("Email verification"));
         host.click(verify.findViewById(R.id.mobContinueBtn));
         host.waitUntil(() -> verify.findViewById(R.id.mobOtpArea).getVisibility() == View.VISIBLE);
         String first = AppHost.server().lastMessageTo("15550101");
@@ -314,6 +315,27 @@ public class AccountTest {
         host.waitUntil(() -> host.current() instanceof DashboardActivity);
         host.settle();
         assertEquals(View.GONE, host.current().findViewById(R.id.verifyMobArea).getVisibility());
+
+        // The email the same way, typed: a wrong code is refused, the mailed one verifies.
+        tap(host, host.current().findViewById(R.id.verifyEmailArea));
+        VerifyInfoActivity email = host.waitFor(VerifyInfoActivity.class);
+        host.settle();
+        assertFalse(host.screenText(), host.screenText().contains("Mobile verification"));
+        host.click(email.findViewById(R.id.emailContinueBtn));
+        host.waitUntil(() -> email.findViewById(R.id.emailOtpArea).getVisibility() == View.VISIBLE);
+        String mail = AppHost.server().lastMessageTo("maya.chen@example.com");
+        String code = mail.substring(mail.length() - 4);
+        EditText emailOtp = email.findViewById(R.id.emailOtpView);
+        emailOtp.setText(code.equals("0000") ? "1111" : "0000");
+        host.step();
+        assertTrue(host.screenText(), host.screenText().contains("The code is not correct"));
+        emailOtp.setText(code);
+        host.waitUntil(() -> dialogText().contains("Your email address is verified"));
+        assertEquals("Yes", Session.Data.USER_DATA.get("eEmailVerified"));
+        tapInDialog(host, "OK");
+        host.waitUntil(() -> host.current() instanceof DashboardActivity);
+        host.settle();
+        assertEquals(View.GONE, host.current().findViewById(R.id.verifyEmailArea).getVisibility());
     }
 
     // ---------------------------------------------------------------- helpers
