@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.KeyguardManager;
+import android.content.pm.PackageManager;
+import android.widget.CompoundButton;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -38,6 +41,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -264,6 +268,38 @@ public class AccountTest {
     }
 
     @Test
+    public void quickSignInFromSocialPickerAfterSwitchingItOn() {
+        AppHost host = guestToMobileStage();
+        MobileStageActivity mobile = (MobileStageActivity) host.current();
+        mobile.binding.mobileBox.mEditText.setText("5550100");
+        host.click(mobile.binding.nextBtn);
+        PasswordStageActivity password = host.waitFor(PasswordStageActivity.class);
+        emailStageBox(password).setText("secret12");
+        host.click(password.findViewById(R.id.nextBtn));
+        host.waitUntil(() -> host.current() instanceof DashboardActivity && !Session.Data.MemberId.get().isEmpty());
+        host.settle();
+        tap(host, byText(host.current(), "Profile"));
+        host.settle();
+        ((CompoundButton) host.current().findViewById(R.id.smartLoginSwitchBtn)).setChecked(true);
+        MyApp.getInstance().logOut();
+        host.waitUntil(() -> Session.Data.MemberId.get().isEmpty() && host.current() instanceof DashboardActivity);
+        host.settle();
+
+        // The device has a screen lock and a fingerprint sensor; the member touches it.
+        shadowOf(host.current().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        shadowOf(host.current().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        tap(host, byText(host.current(), "Profile"));
+        host.settle();
+        tap(host, host.current().findViewById(R.id.signSignUpTxt));
+        mobile = host.waitFor(MobileStageActivity.class);
+        host.click(mobile.binding.socialHintTxt);
+        assertFalse(dialogText(), dialogText().contains("Quick sign-in is off"));
+        tapInDialog(host, "Use quick sign-in");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        host.waitUntil(() -> "1".equals(Session.Data.MemberId.get()) && host.current() instanceof DashboardActivity);
+    }
+
+    @Test
     public void verifyPhoneAndEmailByCodeWithResendAndSmsAutoFill() {
         storeSession("2", "s-maya-0002");
         AppHost host = AppHost.start();
@@ -406,6 +442,9 @@ public class AccountTest {
     }
 
     private static void collect(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (view instanceof TextView) {
             sb.append(((TextView) view).getText()).append('\n');
         }
