@@ -267,6 +267,18 @@ public class AccountTest {
         host.waitUntil(() -> id.equals(Session.Data.MemberId.get()) && host.current() instanceof DashboardActivity);
     }
 
+    /** Google's sign-in screen answers failure where Play services are missing; the app says so and stays a guest. */
+    @Test
+    public void googleSignInFailureShowsErrorBar() {
+        AppHost host = guestToMobileStage();
+        MobileStageActivity mobile = (MobileStageActivity) host.current();
+        host.click(mobile.binding.socialHintTxt);
+        tapInDialog(host, "Google");
+        host.waitUntil(() -> host.screenText().contains("Something went wrong. Please try again."));
+        assertTrue(host.current() instanceof MobileStageActivity);
+        assertEquals("", Session.Data.MemberId.get());
+    }
+
     @Test
     public void quickSignInFromSocialPickerAfterSwitchingItOn() {
         AppHost host = guestToMobileStage();
