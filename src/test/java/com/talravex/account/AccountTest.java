@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.KeyguardManager;
+import android.content.pm.PackageManager;
+import android.widget.CompoundButton;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -38,6 +41,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -263,8 +267,52 @@ public class AccountTest {
         host.waitUntil(() -> id.equals(Session.Data.MemberId.get()) && host.current() instanceof DashboardActivity);
     }
 
+    /** Google's sign-in screen answers failure where Play services are missing; the app says so and stays a guest. */
     @Test
-    public void verifyPhoneByCodeWithResendAndSmsAutoFill() {
+    public void googleSignInFailureShowsErrorBar() {
+        AppHost host = guestToMobileStage();
+        MobileStageActivity mobile = (MobileStageActivity) host.current();
+        host.click(mobile.binding.socialHintTxt);
+        tapInDialog(host, "Google");
+        host.waitUntil(() -> host.screenText().contains("Something went wrong. Please try again."));
+        assertTrue(host.current() instanceof MobileStageActivity);
+        assertEquals("", Session.Data.MemberId.get());
+    }
+
+    @Test
+    public void quickSignInFromSocialPickerAfterSwitchingItOn() {
+        AppHost host = guestToMobileStage();
+        MobileStageActivity mobile = (MobileStageActivity) host.current();
+        mobile.binding.mobileBox.mEditText.setText("5550100");
+        host.click(mobile.binding.nextBtn);
+        PasswordStageActivity password = host.waitFor(PasswordStageActivity.class);
+        emailStageBox(password).setText("secret12");
+        host.click(password.findViewById(R.id.nextBtn));
+        host.waitUntil(() -> host.current() instanceof DashboardActivity && !Session.Data.MemberId.get().isEmpty());
+        host.settle();
+        tap(host, byText(host.current(), "Profile"));
+        host.settle();
+        ((CompoundButton) host.current().findViewById(R.id.smartLoginSwitchBtn)).setChecked(true);
+        MyApp.getInstance().logOut();
+        host.waitUntil(() -> Session.Data.MemberId.get().isEmpty() && host.current() instanceof DashboardActivity);
+        host.settle();
+
+        // The device has a screen lock and a fingerprint sensor; the member touches it.
+        shadowOf(host.current().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        shadowOf(host.current().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        tap(host, byText(host.current(), "Profile"));
+        host.settle();
+        tap(host, host.current().findViewById(R.id.signSignUpTxt));
+        mobile = host.waitFor(MobileStageActivity.class);
+        host.click(mobile.binding.socialHintTxt);
+        assertFalse(dialogText(), dialogText().contains("Quick sign-in is off"));
+        tapInDialog(host, "Use quick sign-in");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        host.waitUntil(() -> "1".equals(Session.Data.MemberId.get()) && host.current() instanceof DashboardActivity);
+    }
+
+    @Test
+    public void verifyPhoneAndEmailByCodeWithResendAndSmsAutoFill() {
         storeSession("2", "s-maya-0002");
         AppHost host = AppHost.start();
         host.waitFor(DashboardActivity.class);
@@ -274,6 +322,7 @@ public class AccountTest {
         tap(host, host.current().findViewById(R.id.verifyMobArea));
         VerifyInfoActivity verify = host.waitFor(VerifyInfoActivity.class);
         host.settle();
+        assertFalse(host.screenText(), host.screenText().contains("Email verification"));
         host.click(verify.findViewById(R.id.mobContinueBtn));
         host.waitUntil(() -> verify.findViewById(R.id.mobOtpArea).getVisibility() == View.VISIBLE);
         String first = AppHost.server().lastMessageTo("15550101");
@@ -314,6 +363,27 @@ public class AccountTest {
         host.waitUntil(() -> host.current() instanceof DashboardActivity);
         host.settle();
         assertEquals(View.GONE, host.current().findViewById(R.id.verifyMobArea).getVisibility());
+
+        // The email the same way, typed: a wrong code is refused, the mailed one verifies.
+        tap(host, host.current().findViewById(R.id.verifyEmailArea));
+        VerifyInfoActivity email = host.waitFor(VerifyInfoActivity.class);
+        host.settle();
+        assertFalse(host.screenText(), host.screenText().contains("Mobile verification"));
+        host.click(email.findViewById(R.id.emailContinueBtn));
+        host.waitUntil(() -> email.findViewById(R.id.emailOtpArea).getVisibility() == View.VISIBLE);
+        String mail = AppHost.server().lastMessageTo("maya.chen@example.com");
+        String code = mail.substring(mail.length() - 4);
+        EditText emailOtp = email.findViewById(R.id.emailOtpView);
+        emailOtp.setText(code.equals("0000") ? "1111" : "0000");
+        host.step();
+        assertTrue(host.screenText(), host.screenText().contains("The code is not correct"));
+        emailOtp.setText(code);
+        host.waitUntil(() -> dialogText().contains("Your email address is verified"));
+        assertEquals("Yes", Session.Data.USER_DATA.get("eEmailVerified"));
+        tapInDialog(host, "OK");
+        host.waitUntil(() -> host.current() instanceof DashboardActivity);
+        host.settle();
+        assertEquals(View.GONE, host.current().findViewById(R.id.verifyEmailArea).getVisibility());
     }
 
     // ---------------------------------------------------------------- helpers
@@ -384,6 +454,9 @@ public class AccountTest {
     }
 
     private static void collect(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (view instanceof TextView) {
             sb.append(((TextView) view).getText()).append('\n');
         }
