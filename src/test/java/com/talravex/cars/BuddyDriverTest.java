@@ -77,6 +77,7 @@ public class BuddyDriverTest {
     @After
     public void tearDown() {
         System.clearProperty("server.acceptDelayMs");
+        System.clearProperty("server.tripStepMs");
     }
 
     // ------------------------------------------------------------------------------------------------ jobs
@@ -120,6 +121,8 @@ public class BuddyDriverTest {
     @Test
     public void bookNowWithPromo() {
         System.setProperty("server.acceptDelayMs", "-1");
+        // The trip stays at its first stage (its later stages are the live-trip jobs').
+        System.setProperty("server.tripStepMs", "-1");
         start("1", "s-alex-0001");
         BuddyDriverSummery summary = toSummary("Distance", null);
         ActivityBuddyDriverSummeryBinding b = binding(summary);
@@ -128,6 +131,9 @@ public class BuddyDriverTest {
         host.waitUntil(() -> "Cash".equals(b.payTypeTxt.getText().toString()));
         String fare = text(b.fareDetailDisplayArea);
         assertTrue(fare, fare.contains("Distance (0."));
+        // The route from the server is drawn through its points (pickup, three between, drop-off).
+        com.map.GeoMapLoader.GeoMap map = field(summary, "geoMap");
+        assertEquals(5, map.getPolylines().get(map.getPolylines().size() - 1).getPoints().size());
         assertFalse(fare, fare.contains("Discount"));
         String plain = total(b);
 
@@ -282,6 +288,40 @@ public class BuddyDriverTest {
         again.onBackPressed();
         host.waitFor(BuddyDriverSummery.class);
         assertEquals("Honda / Civic", sb.carDetailsVTxt.getText().toString());
+
+        // The last car removed: the list says so, and back leaves the summary without a car.
+        host.settle();
+        host.click(sb.editImg);
+        CarListActivity last = host.waitFor(CarListActivity.class);
+        ActivityCarListBinding b3 = binding(last);
+        host.waitUntil(() -> b3.rvCarList.getAdapter().getItemCount() == 1);
+        frame();
+        host.click(row(b3.rvCarList, "Honda / Civic").findViewById(com.talravex.user.R.id.deleteImg));
+        tap(latestDialog(), "Yes");
+        host.waitUntil(() -> text(latestDialog()).contains("Your car was removed"));
+        tap(latestDialog(), "OK");
+        host.waitUntil(() -> b3.noDataTxt.getVisibility() == View.VISIBLE);
+        assertEquals("You have not added a car yet", b3.noDataTxt.getText().toString());
+        assertEquals(0, b3.rvCarList.getAdapter().getItemCount());
+        last.onBackPressed();
+        host.waitFor(BuddyDriverSummery.class);
+        assertEquals("", sb.carDetailsVTxt.getText().toString());
+        host.click(inner(sb.continueBtn));
+        assertEquals("Please choose a car first", lastBar(summary));
+    }
+
+    /** H5 without a route (pickup and drop-off at one place): the alert, and no fare is asked for. */
+    @Test
+    public void noRoute() {
+        start("1", "s-alex-0001");
+        BuddyDriverAddDetails details = toDetails("Distance");
+        ActivityBuddyDriverAddDetailsBinding b = binding(details);
+        pickPlace(b.destinationBoxArea, "Folsom", "Maple Gym");
+        host.click(inner(b.nextBtn));
+        BuddyDriverSummery summary = host.waitFor(BuddyDriverSummery.class);
+        host.waitUntil(() -> text(latestDialog()).contains("No route was found to this destination"));
+        host.settle();
+        assertEquals(0, this.<ActivityBuddyDriverSummeryBinding>binding(summary).fareDetailDisplayArea.getChildCount());
     }
 
     /**
@@ -500,10 +540,14 @@ public class BuddyDriverTest {
         host.step();
     }
 
-    @SuppressWarnings("unchecked")
     private static <T> T binding(Activity act) {
+        return field(act, "binding");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Activity act, String name) {
         try {
-            java.lang.reflect.Field f = act.getClass().getDeclaredField("binding");
+            java.lang.reflect.Field f = act.getClass().getDeclaredField(name);
             f.setAccessible(true);
             return (T) f.get(act);
         } catch (ReflectiveOperationException e) {
