@@ -77,7 +77,14 @@ public class LauncherActivity extends ParentActivity {
         });
     }
 
+    /**
+     * A launcher closed meanwhile (a second restart, e.g. from two screens handling one event, replaced it) opens
+     * nothing: the new launcher does.
+     */
     private void openDashboard() {
+        if (isDestroyed()) {
+            return;
+        }
         ActivityX.shared().launch(IntentX.Builder.get().set(getIntent().getExtras()).action(DashboardActivity.class)
                 .create());
         finish();

@@ -209,7 +209,7 @@ public class BuddyDriverTest {
         host.waitUntil(() -> sb.fareDetailDisplayArea.getChildCount() > 0 && inner(sb.continueBtn).isEnabled());
         assertEquals("Later", ((TextView) inner(sb.continueBtn)).getText().toString());
         host.click(inner(sb.continueBtn));
-        host.waitUntil(() -> text(latestDialog()).contains("Toyota") || text(latestDialog()).contains("Buddy driver"));
+        host.waitUntil(() -> dialogText().contains("Toyota") || dialogText().contains("Buddy driver"));
         String sheet = text(latestDialog());
         assertTrue(sheet, sheet.contains("Buddy driver"));
     }
@@ -279,7 +279,7 @@ public class BuddyDriverTest {
         frame();
         host.click(row(b2.rvCarList, "Toyota / Corolla").findViewById(com.talravex.user.R.id.deleteImg));
         tap(latestDialog(), "Yes");
-        host.waitUntil(() -> text(latestDialog()).contains("Your car was removed"));
+        host.waitUntil(() -> dialogText().contains("Your car was removed"));
         tap(latestDialog(), "OK");
         host.waitUntil(() -> b2.rvCarList.getAdapter().getItemCount() == 1);
         frame();
@@ -298,7 +298,7 @@ public class BuddyDriverTest {
         frame();
         host.click(row(b3.rvCarList, "Honda / Civic").findViewById(com.talravex.user.R.id.deleteImg));
         tap(latestDialog(), "Yes");
-        host.waitUntil(() -> text(latestDialog()).contains("Your car was removed"));
+        host.waitUntil(() -> dialogText().contains("Your car was removed"));
         tap(latestDialog(), "OK");
         host.waitUntil(() -> b3.noDataTxt.getVisibility() == View.VISIBLE);
         assertEquals("You have not added a car yet", b3.noDataTxt.getText().toString());
@@ -319,7 +319,7 @@ public class BuddyDriverTest {
         pickPlace(b.destinationBoxArea, "Folsom", "Maple Gym");
         host.click(inner(b.nextBtn));
         BuddyDriverSummery summary = host.waitFor(BuddyDriverSummery.class);
-        host.waitUntil(() -> text(latestDialog()).contains("No route was found to this destination"));
+        host.waitUntil(() -> dialogText().contains("No route was found to this destination"));
         host.settle();
         assertEquals(0, this.<ActivityBuddyDriverSummeryBinding>binding(summary).fareDetailDisplayArea.getChildCount());
     }
@@ -382,7 +382,7 @@ public class BuddyDriverTest {
         host.step();
         assertEquals(View.VISIBLE, b.viewImg.getVisibility());
         host.click(save);
-        host.waitUntil(() -> text(latestDialog()).contains("Your car was added"));
+        host.waitUntil(() -> dialogText().contains("Your car was added"));
         tap(latestDialog(), "OK");
         host.waitFor(BuddyDriverSummery.class);
         assertEquals("Volvo / XC40", sb.carDetailsVTxt.getText().toString());
@@ -410,7 +410,7 @@ public class BuddyDriverTest {
         assertEquals("Please fill in the required fields", lastBar(edit));
         eb.carColorEditText.setText("Black");
         host.click(inner(eb.nextBtn));
-        host.waitUntil(() -> text(latestDialog()).contains("Your car was updated"));
+        host.waitUntil(() -> dialogText().contains("Your car was updated"));
         tap(latestDialog(), "OK");
         host.waitFor(CarListActivity.class);
         host.waitUntil(() -> lb.rvCarList.getAdapter().getItemCount() == 1 && lb.loading.getVisibility() == View.GONE);
@@ -564,6 +564,12 @@ public class BuddyDriverTest {
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull(d);
         return d.getWindow().getDecorView();
+    }
+
+    /** The latest dialog's text, "" while none was shown. */
+    private static String dialogText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || d.getWindow() == null ? "" : text(d.getWindow().getDecorView());
     }
 
     private static TextView find(View root, String text) {
