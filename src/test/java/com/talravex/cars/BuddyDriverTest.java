@@ -34,7 +34,6 @@ import com.beltavex.buddyDriver.BuddyDriverOptionSelect;
 import com.beltavex.buddyDriver.BuddyDriverSummery;
 import com.beltavex.homescreen.OpenCatTypeAct;
 import com.session.Session;
-import com.session.utils.LngUtils;
 import com.talravex.AppHost;
 import com.talravex.user.databinding.ActivityBuddyDriverAddDetailsBinding;
 import com.talravex.user.databinding.ActivityBuddyDriverOptionSelectBinding;
@@ -124,7 +123,7 @@ public class BuddyDriverTest {
         // The trip stays at its first stage (its later stages are the live-trip jobs').
         System.setProperty("server.tripStepMs", "-1");
         start("1", "s-alex-0001");
-        BuddyDriverSummery summary = toSummary("Distance", null);
+        BuddyDriverSummery summary = toSummary();
         ActivityBuddyDriverSummeryBinding b = binding(summary);
         host.waitUntil(() -> b.fareDetailDisplayArea.getChildCount() > 0);
         assertEquals("Toyota / Corolla", b.carDetailsVTxt.getText().toString());
@@ -250,7 +249,7 @@ public class BuddyDriverTest {
     @Test
     public void carList() {
         start("1", "s-alex-0001");
-        BuddyDriverSummery summary = toSummary("Distance", null);
+        BuddyDriverSummery summary = toSummary();
         ActivityBuddyDriverSummeryBinding sb = binding(summary);
         host.waitUntil(() -> "Toyota / Corolla".equals(sb.carDetailsVTxt.getText().toString()));
         host.click(sb.editImg);
@@ -331,7 +330,7 @@ public class BuddyDriverTest {
     @Test
     public void addAndEditCar() throws Exception {
         start("2", "s-maya-0002");
-        BuddyDriverSummery summary = toSummary("Distance", null);
+        BuddyDriverSummery summary = toSummary();
         ActivityBuddyDriverSummeryBinding sb = binding(summary);
         host.waitUntil(() -> sb.fareDetailDisplayArea.getChildCount() > 0 && inner(sb.continueBtn).isEnabled());
         assertEquals("", sb.carDetailsVTxt.getText().toString());
@@ -403,7 +402,7 @@ public class BuddyDriverTest {
         assertEquals("XC40", eb.carModelEditText.getText().toString());
         assertEquals("Automatic", eb.carTransmissionEditText.getText().toString());
         assertEquals("White", eb.carColorEditText.getText().toString());
-        host.waitUntil(() -> eb.carModelEditText.isEnabled() && !host.screenText().isEmpty());
+        host.waitUntil(eb.carModelEditText::isEnabled);
         host.settle();
         eb.carColorEditText.setText("");
         host.click(inner(eb.nextBtn));
@@ -490,14 +489,11 @@ public class BuddyDriverTest {
         return host.waitFor(BuddyDriverAddDetails.class);
     }
 
-    private BuddyDriverSummery toSummary(String mode, String hours) {
-        BuddyDriverAddDetails details = toDetails(mode);
+    private BuddyDriverSummery toSummary() {
+        BuddyDriverAddDetails details = toDetails("Distance");
         ActivityBuddyDriverAddDetailsBinding b = binding(details);
         pickPlace(b.pickupBoxArea, "Pier", "Harbor View Cafe");
         pickPlace(b.destinationBoxArea, "Market", "Central Pharmacy");
-        if (hours != null) {
-            b.autofitEditText.setText(hours);
-        }
         host.click(inner(b.nextBtn));
         return host.waitFor(BuddyDriverSummery.class);
     }
@@ -648,8 +644,10 @@ public class BuddyDriverTest {
         return "";
     }
 
-    /** The newest snackbar's message on the screen. */
-    private static String lastBar(Activity act) {
+    /** The newest snackbar's message on the screen (after the one before it has made way). */
+    private String lastBar(Activity act) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        host.step();
         List<TextView> bars = new ArrayList<>();
         bars(act.getWindow().getDecorView(), bars);
         assertFalse("no message shown", bars.isEmpty());
