@@ -34,7 +34,6 @@ import com.beltavex.buddyDriver.BuddyDriverOptionSelect;
 import com.beltavex.buddyDriver.BuddyDriverSummery;
 import com.beltavex.homescreen.OpenCatTypeAct;
 import com.session.Session;
-import com.session.utils.LngUtils;
 import com.talravex.AppHost;
 import com.talravex.user.databinding.ActivityBuddyDriverAddDetailsBinding;
 import com.talravex.user.databinding.ActivityBuddyDriverOptionSelectBinding;
@@ -77,6 +76,7 @@ public class BuddyDriverTest {
     @After
     public void tearDown() {
         System.clearProperty("server.acceptDelayMs");
+        System.clearProperty("server.tripStepMs");
     }
 
     // ------------------------------------------------------------------------------------------------ jobs
@@ -120,14 +120,19 @@ public class BuddyDriverTest {
     @Test
     public void bookNowWithPromo() {
         System.setProperty("server.acceptDelayMs", "-1");
+        // The trip stays at its first stage (its later stages are the live-trip jobs').
+        System.setProperty("server.tripStepMs", "-1");
         start("1", "s-alex-0001");
-        BuddyDriverSummery summary = toSummary("Distance", null);
+        BuddyDriverSummery summary = toSummary();
         ActivityBuddyDriverSummeryBinding b = binding(summary);
         host.waitUntil(() -> b.fareDetailDisplayArea.getChildCount() > 0);
         assertEquals("Toyota / Corolla", b.carDetailsVTxt.getText().toString());
         host.waitUntil(() -> "Cash".equals(b.payTypeTxt.getText().toString()));
         String fare = text(b.fareDetailDisplayArea);
         assertTrue(fare, fare.contains("Distance (0."));
+        // The route from the server is drawn through its points (pickup, three between, drop-off).
+        com.map.GeoMapLoader.GeoMap map = field(summary, "geoMap");
+        assertEquals(5, map.getPolylines().get(map.getPolylines().size() - 1).getPoints().size());
         assertFalse(fare, fare.contains("Discount"));
         String plain = total(b);
 
@@ -203,7 +208,7 @@ public class BuddyDriverTest {
         host.waitUntil(() -> sb.fareDetailDisplayArea.getChildCount() > 0 && inner(sb.continueBtn).isEnabled());
         assertEquals("Later", ((TextView) inner(sb.continueBtn)).getText().toString());
         host.click(inner(sb.continueBtn));
-        host.waitUntil(() -> text(latestDialog()).contains("Toyota") || text(latestDialog()).contains("Buddy driver"));
+        host.waitUntil(() -> dialogText().contains("Toyota") || dialogText().contains("Buddy driver"));
         String sheet = text(latestDialog());
         assertTrue(sheet, sheet.contains("Buddy driver"));
     }
@@ -244,7 +249,7 @@ public class BuddyDriverTest {
     @Test
     public void carList() {
         start("1", "s-alex-0001");
-        BuddyDriverSummery summary = toSummary("Distance", null);
+        BuddyDriverSummery summary = toSummary();
         ActivityBuddyDriverSummeryBinding sb = binding(summary);
         host.waitUntil(() -> "Toyota / Corolla".equals(sb.carDetailsVTxt.getText().toString()));
         host.click(sb.editImg);
@@ -273,7 +278,7 @@ public class BuddyDriverTest {
         frame();
         host.click(row(b2.rvCarList, "Toyota / Corolla").findViewById(com.talravex.user.R.id.deleteImg));
         tap(latestDialog(), "Yes");
-        host.waitUntil(() -> text(latestDialog()).contains("Your car was removed"));
+        host.waitUntil(() -> dialogText().contains("Your car was removed"));
         tap(latestDialog(), "OK");
         host.waitUntil(() -> b2.rvCarList.getAdapter().getItemCount() == 1);
         frame();
@@ -282,6 +287,40 @@ public class BuddyDriverTest {
         again.onBackPressed();
         host.waitFor(BuddyDriverSummery.class);
         assertEquals("Honda / Civic", sb.carDetailsVTxt.getText().toString());
+
+        // The last car removed: the list says so, and back leaves the summary without a car.
+        host.settle();
+        host.click(sb.editImg);
+        CarListActivity last = host.waitFor(CarListActivity.class);
+        ActivityCarListBinding b3 = binding(last);
+        host.waitUntil(() -> b3.rvCarList.getAdapter().getItemCount() == 1);
+        frame();
+        host.click(row(b3.rvCarList, "Honda / Civic").findViewById(com.talravex.user.R.id.deleteImg));
+        tap(latestDialog(), "Yes");
+        host.waitUntil(() -> dialogText().contains("Your car was removed"));
+        tap(latestDialog(), "OK");
+        host.waitUntil(() -> b3.noDataTxt.getVisibility() == View.VISIBLE);
+        assertEquals("You have not added a car yet", b3.noDataTxt.getText().toString());
+        assertEquals(0, b3.rvCarList.getAdapter().getItemCount());
+        last.onBackPressed();
+        host.waitFor(BuddyDriverSummery.class);
+        assertEquals("", sb.carDetailsVTxt.getText().toString());
+        host.click(inner(sb.continueBtn));
+        assertEquals("Please choose a car first", lastBar(summary));
+    }
+
+    /** H5 without a route (pickup and drop-off at one place): the alert, and no fare is asked for. */
+    @Test
+    public void noRoute() {
+        start("1", "s-alex-0001");
+        BuddyDriverAddDetails details = toDetails("Distance");
+        ActivityBuddyDriverAddDetailsBinding b = binding(details);
+        pickPlace(b.destinationBoxArea, "Folsom", "Maple Gym");
+        host.click(inner(b.nextBtn));
+        BuddyDriverSummery summary = host.waitFor(BuddyDriverSummery.class);
+        host.waitUntil(() -> dialogText().contains("No route was found to this destination"));
+        host.settle();
+        assertEquals(0, this.<ActivityBuddyDriverSummeryBinding>binding(summary).fareDetailDisplayArea.getChildCount());
     }
 
     /**
@@ -291,7 +330,7 @@ public class BuddyDriverTest {
     @Test
     public void addAndEditCar() throws Exception {
         start("2", "s-maya-0002");
-        BuddyDriverSummery summary = toSummary("Distance", null);
+        BuddyDriverSummery summary = toSummary();
         ActivityBuddyDriverSummeryBinding sb = binding(summary);
         host.waitUntil(() -> sb.fareDetailDisplayArea.getChildCount() > 0 && inner(sb.continueBtn).isEnabled());
         assertEquals("", sb.carDetailsVTxt.getText().toString());
@@ -342,7 +381,7 @@ public class BuddyDriverTest {
         host.step();
         assertEquals(View.VISIBLE, b.viewImg.getVisibility());
         host.click(save);
-        host.waitUntil(() -> text(latestDialog()).contains("Your car was added"));
+        host.waitUntil(() -> dialogText().contains("Your car was added"));
         tap(latestDialog(), "OK");
         host.waitFor(BuddyDriverSummery.class);
         assertEquals("Volvo / XC40", sb.carDetailsVTxt.getText().toString());
@@ -363,14 +402,14 @@ public class BuddyDriverTest {
         assertEquals("XC40", eb.carModelEditText.getText().toString());
         assertEquals("Automatic", eb.carTransmissionEditText.getText().toString());
         assertEquals("White", eb.carColorEditText.getText().toString());
-        host.waitUntil(() -> eb.carModelEditText.isEnabled() && !host.screenText().isEmpty());
+        host.waitUntil(eb.carModelEditText::isEnabled);
         host.settle();
         eb.carColorEditText.setText("");
         host.click(inner(eb.nextBtn));
         assertEquals("Please fill in the required fields", lastBar(edit));
         eb.carColorEditText.setText("Black");
         host.click(inner(eb.nextBtn));
-        host.waitUntil(() -> text(latestDialog()).contains("Your car was updated"));
+        host.waitUntil(() -> dialogText().contains("Your car was updated"));
         tap(latestDialog(), "OK");
         host.waitFor(CarListActivity.class);
         host.waitUntil(() -> lb.rvCarList.getAdapter().getItemCount() == 1 && lb.loading.getVisibility() == View.GONE);
@@ -450,14 +489,11 @@ public class BuddyDriverTest {
         return host.waitFor(BuddyDriverAddDetails.class);
     }
 
-    private BuddyDriverSummery toSummary(String mode, String hours) {
-        BuddyDriverAddDetails details = toDetails(mode);
+    private BuddyDriverSummery toSummary() {
+        BuddyDriverAddDetails details = toDetails("Distance");
         ActivityBuddyDriverAddDetailsBinding b = binding(details);
         pickPlace(b.pickupBoxArea, "Pier", "Harbor View Cafe");
         pickPlace(b.destinationBoxArea, "Market", "Central Pharmacy");
-        if (hours != null) {
-            b.autofitEditText.setText(hours);
-        }
         host.click(inner(b.nextBtn));
         return host.waitFor(BuddyDriverSummery.class);
     }
@@ -500,10 +536,14 @@ public class BuddyDriverTest {
         host.step();
     }
 
-    @SuppressWarnings("unchecked")
     private static <T> T binding(Activity act) {
+        return field(act, "binding");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Activity act, String name) {
         try {
-            java.lang.reflect.Field f = act.getClass().getDeclaredField("binding");
+            java.lang.reflect.Field f = act.getClass().getDeclaredField(name);
             f.setAccessible(true);
             return (T) f.get(act);
         } catch (ReflectiveOperationException e) {
@@ -520,6 +560,12 @@ public class BuddyDriverTest {
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull(d);
         return d.getWindow().getDecorView();
+    }
+
+    /** The latest dialog's text, "" while none was shown. */
+    private static String dialogText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || d.getWindow() == null ? "" : text(d.getWindow().getDecorView());
     }
 
     private static TextView find(View root, String text) {
@@ -598,8 +644,10 @@ public class BuddyDriverTest {
         return "";
     }
 
-    /** The newest snackbar's message on the screen. */
-    private static String lastBar(Activity act) {
+    /** The newest snackbar's message on the screen (after the one before it has made way). */
+    private String lastBar(Activity act) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        host.step();
         List<TextView> bars = new ArrayList<>();
         bars(act.getWindow().getDecorView(), bars);
         assertFalse("no message shown", bars.isEmpty());
