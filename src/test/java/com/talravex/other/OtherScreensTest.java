@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
@@ -91,8 +90,8 @@ public class OtherScreensTest {
 
     /**
      * I2: home → the nearby category → all places near the device in pages (the second on scrolling to the end,
-     * then no more); a place's "view more" shows its description, continue closes it. A short screen, so that the
-     * first page fills it.
+     * then no more); a place's "view more" shows its description, continue closes it. The list is opened
+     * on a short screen, so that the first page fills it and the list scrolls.
      */
     @Test
     public void nearbyPlacesSeeAll() throws Exception {
