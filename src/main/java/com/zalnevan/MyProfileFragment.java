@@ -1387,8 +1387,8 @@ public class MyProfileFragment extends BaseFragment {
                 if (GeneralFunctions.checkDataAvail(Utils.action_str, responseString)) {
                     FragmentActivity act = getActivity();
                     // The wallet list lives in DashboardActivity, so the recent transactions are
-                    // refreshed only when this fragment is hosted there.
-                    if (act instanceof DashboardActivity) {
+                    // refreshed only when this fragment is hosted there and the wallet tab was opened.
+                    if (act instanceof DashboardActivity && ((DashboardActivity) act).myWalletFragment != null) {
                         DashboardActivity activity = (DashboardActivity) act;
                         activity.myWalletFragment.getRecentTransaction(false);
                     }

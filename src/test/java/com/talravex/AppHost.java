@@ -149,8 +149,10 @@ public final class AppHost {
         boolean changed = true;
         while (changed) {
             changed = false;
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            // An intent for another app (a file picker, the browser) stays queued for the test to take.
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 Activity requester = current();
                 int requestCode = -1;
                 if (requester != null) {
