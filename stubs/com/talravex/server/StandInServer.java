@@ -48,6 +48,7 @@ public class StandInServer {
     private final Map<String, Supplier<Object>> handlers = new HashMap<>();
     private final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, String> outbox = new HashMap<>();
     private final Map<String, Map<String, Object>> transfers = new HashMap<>();
     private final Random rnd = new Random();
     // Event queues per member. Numbers start at the start time, so they keep growing across server runs and an app's
@@ -228,6 +229,13 @@ public class StandInServer {
         handlers.put("signIn", this::signIn);
         handlers.put("signup", this::signup);
         handlers.put("LoginWithFB", this::socialLogin);
+        // Facebook's web login page (FACEBOOK_LOGIN_URL): signs in the Facebook account kept in the data and gives
+        // its profile back, which the app then registers or signs in with LoginWithFB.
+        handlers.put("facebookWebLogin", () -> {
+            Map<String, Object> a = o(o(data.get("socialAccounts")).get("Facebook"));
+            return ok(m("vEmail", s(a, "vEmail"), "vFirstName", s(a, "vFirstName"), "vLastName", s(a, "vLastName"),
+                    "vFbId", s(a, "vFbId"), "vImageURL", s(a, "vImageURL")));
+        });
         handlers.put("sendVerificationSMS", this::sendVerification);
         handlers.put("updatePassword", this::updatePassword);
         handlers.put("updateUserProfileDetail", this::updateProfile);
@@ -487,13 +495,13 @@ public class StandInServer {
             boolean noEmail = s(me, "vEmail").isEmpty();
             switch (p("REQ_TYPE")) {
                 case "DO_PHONE_VERIFY":
-                    return with(with(ok(code(id + "P")), "Phone", s(me, "vPhoneCode") + s(me, "vPhone")), "eSMSFailed", "No");
+                    return with(with(ok(sms(id)), "Phone", s(me, "vPhoneCode") + s(me, "vPhone")), "eSMSFailed", "No");
                 case "DO_EMAIL_VERIFY":
                     return noEmail ? m("Action", "0", "message", "LBL_EMAIL_VERIFICATION_FAILED_TXT", "eEmailFailed", "Yes")
-                            : with(ok(code(id + "E")), "eEmailFailed", "No");
+                            : with(ok(email(id)), "eEmailFailed", "No");
                 case "DO_EMAIL_PHONE_VERIFY":
-                    return m("Action", "1", "message", "", "message_sms", code(id + "P"), "eSMSFailed", "No",
-                            "message_email", noEmail ? "LBL_EMAIL_VERIFICATION_FAILED_TXT" : code(id + "E"), "eEmailFailed", noEmail ? "Yes" : "No");
+                    return m("Action", "1", "message", "", "message_sms", sms(id), "eSMSFailed", "No",
+                            "message_email", noEmail ? "LBL_EMAIL_VERIFICATION_FAILED_TXT" : email(id), "eEmailFailed", noEmail ? "Yes" : "No");
                 case "PHONE_VERIFIED":
                 case "EMAIL_VERIFIED":
                     boolean phone = p("REQ_TYPE").startsWith("PHONE");
@@ -503,11 +511,30 @@ public class StandInServer {
                     }
                     codes.remove(id + (phone ? "P" : "E"));
                     me.put(phone ? "ePhoneVerified" : "eEmailVerified", "Yes");
-                    return ok(phone ? "LBL_PHONE_VERIFIED_TXT" : "LBL_EMAIL_VERIFIED_TXT");
+                    return with(ok(phone ? "LBL_PHONE_VERIFIED_TXT" : "LBL_EMAIL_VERIFIED_TXT"), phone ? "ePhoneVerified" : "eEmailVerified", "Yes");
                 default:
                     return fail("LBL_SOMETHING_WENT_WRONG_MSG");
             }
         });
+    }
+
+    /** A new phone code for the member, sent by SMS to the member's number. */
+    private String sms(String id) {
+        String c = code(id + "P");
+        outbox.put(s(me, "vPhoneCode") + s(me, "vPhone"), t("LBL_VERIFICATION_CODE_SMS_TXT") + " " + c);
+        return c;
+    }
+
+    /** A new email code for the member, sent to the member's address. */
+    private String email(String id) {
+        String c = code(id + "E");
+        outbox.put(s(me, "vEmail"), t("LBL_VERIFICATION_CODE_SMS_TXT") + " " + c);
+        return c;
+    }
+
+    /** The last SMS (to dial code and number) or email (to the address) sent to that recipient, or null. */
+    public synchronized String lastMessageTo(String recipient) {
+        return outbox.get(recipient);
     }
 
     private String code(String key) {
@@ -688,7 +715,10 @@ public class StandInServer {
         });
     }
 
-    /** Checks the amount and the recipient, then issues the code that the transfer step waits for (valid 5 minutes). */
+    /**
+     * Checks the amount and the recipient, then issues the code that the transfer step waits for (valid for
+     * server.codeValidMs, default 5 minutes).
+     */
     private Object transferCode() {
         return member(() -> {
             double amount = num(p("fAmount")) / num(s(cur, "fRatio"));
@@ -703,7 +733,7 @@ public class StandInServer {
             }
             String c = String.valueOf(1000 + rnd.nextInt(9000));
             transfers.put(s(me, "iUserId"), m("to", p("toUserId"), "type", p("toUserType"), "amount", amount, "code", c,
-                    "until", LocalDateTime.now().plusMinutes(5)));
+                    "until", LocalDateTime.now().plusNanos(Long.getLong("server.codeValidMs", 300_000) * 1_000_000)));
             return ok(m("verificationCode", c));
         });
     }
@@ -769,6 +799,9 @@ public class StandInServer {
                 me.put("fOutStandingAmount", "0");
             } else if (p("vPaymentMode").matches("Cash|Card|Wallet")) {
                 me.put("vPaymentMode", p("vPaymentMode"));
+            } else if (p("PAGE_TYPE").equals("PAYMENT_LIST") && p("ePaymentOption").matches("Cash|Card|Wallet")) {
+                // The profile's payment list page: the option it is opened for becomes the member's payment method.
+                me.put("vPaymentMode", p("ePaymentOption"));
             }
             return with(ok("LBL_SUCCESSFULLY"), "PAGE_TYPE", p("PAGE_TYPE"));
         });
@@ -1003,7 +1036,7 @@ public class StandInServer {
                         "ExpiryTextColor", "#B3261E", "ExpiryBackgroundColor", "#FCE4E2", "eIsRequired", s(d, "eIsRequired"),
                         "eExpireRequired", s(d, "eExpireRequired"), "vImage", md == null ? "" : s(md, "vImage")));
             }
-            return groups.isEmpty() ? fail("LBL_NO_DOCUMENTS_FOUND") : page(new ArrayList<>(groups.values()), 5);
+            return groups.isEmpty() ? fail("LBL_NO_DOCUMENTS_FOUND") : page(new ArrayList<>(groups.values()), 2);
         });
     }
 
@@ -1262,6 +1295,12 @@ public class StandInServer {
         return b != null && s(b, "iUserId").equals(s(me, "iUserId"));
     }
 
+    /** A help category applies to the trip's service type (eFor); without a trip every category applies. */
+    private boolean forTrip(Map<String, Object> c) {
+        Map<String, Object> b = find("bookings", "iTripId", first("iTripId", "TripId", "iOrderId"));
+        return b == null || l(c.get("eFor")).contains(s(b, "eType"));
+    }
+
     private Object helpCategories() {
         return member(() -> {
             if (!tripOk()) {
@@ -1269,6 +1308,9 @@ public class StandInServer {
             }
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : list("helpCategories")) {
+                if (!forTrip(c)) {
+                    continue;
+                }
                 if (p("iHelpTopicCategoryId").isEmpty()) {
                     out.add(m("vTitle", t(s(c, "vTitle")), "iHelpTopicCategoryId", s(c, "iHelpTopicCategoryId")));
                 } else if (s(c, "iHelpTopicCategoryId").equals(p("iHelpTopicCategoryId"))) {
@@ -1295,7 +1337,7 @@ public class StandInServer {
                     out.add(m("iHelpTopicId", s(o(tp), "iHelpTopicId"), "vTitle", t(s(o(tp), "vTitle")),
                             "tAnswer", t(s(o(tp), "tAnswer")), "eShowFrom", s(o(tp), "eShowFrom")));
                 }
-                if (hit && tripOk()) {
+                if (hit && tripOk() && forTrip(c)) {
                     return ok(out);
                 }
             }
@@ -1462,7 +1504,8 @@ public class StandInServer {
 
     /**
      * A straight-line route between the points (source, optional way points as a JSON array of {latitude, longitude},
-     * destination): road distance taken as 1.3 times the straight one, at 30 km/h.
+     * destination): road distance taken as 1.3 times the straight one, at 30 km/h. The message carries distance
+     * (meters), duration (seconds) and routes [{points: [[lat, lng], ...]}], as AppService reads them.
      */
     private Object route() {
         List<double[]> pts = new ArrayList<>();
@@ -1484,10 +1527,10 @@ public class StandInServer {
                 double[] z = pts.get(k - 1);
                 dist += meters(z[0], z[1], a[0], a[1]) * 1.3;
                 for (int step = 1; step <= 4; step++) {
-                    line.add(m("latitude", z[0] + (a[0] - z[0]) * step / 4, "longitude", z[1] + (a[1] - z[1]) * step / 4));
+                    line.add(List.of(z[0] + (a[0] - z[0]) * step / 4, z[1] + (a[1] - z[1]) * step / 4));
                 }
             } else {
-                line.add(m("latitude", a[0], "longitude", a[1]));
+                line.add(List.of(a[0], a[1]));
             }
         }
         if (dist < 50 || dist > 1_000_000) {
@@ -1495,8 +1538,7 @@ public class StandInServer {
         }
         String meters = String.valueOf(Math.round(dist));
         String secs = String.valueOf(Math.round(dist / (30 / 3.6)));
-        return m("Action", "1", "message", "", "DISTANCE", meters, "DURATION", secs,
-                "routes", List.of(m("distance", meters, "duration", secs, "points", line)));
+        return ok(m("distance", meters, "duration", secs, "routes", List.of(m("distance", meters, "duration", secs, "points", line))));
     }
 
     private Map<String, Object> coupon(String code) {
@@ -1680,6 +1722,7 @@ public class StandInServer {
      */
     private void trip(Map<String, Object> b, int n) {
         String[] st = TRIP[n];
+        b.put("iTripStage", String.valueOf(n));
         Map<String, Object> e = tripEvent(b, st[0], st[2]);
         if (n == TRIP.length - 1) {
             b.put("eStatus", "Finished");
@@ -1688,7 +1731,7 @@ public class StandInServer {
             Map<String, Object> car = vehicleOut(find("vehicles", "iVehicleId", s(b, "iUserVehicleId")));
             double km = meters(num(s(b, "vSourceLatitude")), num(s(b, "vSourceLongitude")), num(s(b, "vDestLatitude")),
                     num(s(b, "vDestLongitude"))) / 1000;
-            e.put("LiveActivityData", m("APP_TYPE", "Ride", "STATUS", st[1], "ETA_TITLE", t(st[2]),
+            e.put("LiveActivityData", m("APP_TYPE", s(b, "eType"), "STATUS", st[1], "ETA_TITLE", t(st[2]),
                     "ETA", n == 2 ? Math.max(1, Math.round(km * 2)) + " min" : "", "ETA_SUBTITLE", s(b, n == 2 ? "tDaddress" : "tSaddress"),
                     "DRIVER_LICENSE_PLATE", s(car, "vLicencePlateNo"), "DRIVER_VEHICLE", s(car, "vMake") + " " + s(car, "vModel"),
                     "DRIVER_IMG", base + "img/driver.png", "VEHICLE_TYPE_IMG", base + "img/vehicle_ride.png",
@@ -1703,6 +1746,38 @@ public class StandInServer {
                     trip(b, n + 1);
                 }
             });
+        }
+    }
+
+    /**
+     * Test hook: a book-now request (of type eType, e.g. Ride) with the member's selected car, as sendRequestToDrivers
+     * stores it, whose events then follow as for the app's request. Returns the booking id.
+     */
+    public synchronized String requestRide(String memberId, String eType) {
+        Map<String, Object> car = null;
+        for (Map<String, Object> v : list("vehicles")) {
+            if (s(v, "iUserId").equals(memberId) && (car == null || s(v, "eSelectedCar").equals("Yes"))) {
+                car = v;
+            }
+        }
+        Map<String, Object> from = list("places").get(0);
+        Map<String, Object> to = list("places").get(1);
+        Map<String, Object> b = m("iCabBookingId", nextId("bookings", "iCabBookingId"), "iUserId", memberId, "iTripId", "",
+                "eType", eType, "eStatus", "Requesting", "dBooking", LocalDateTime.now().format(DB),
+                "tSaddress", s(from, "vAddress"), "vSourceLatitude", s(from, "vLatitude"), "vSourceLongitude", s(from, "vLongitude"),
+                "tDaddress", s(to, "vAddress"), "vDestLatitude", s(to, "vLatitude"), "vDestLongitude", s(to, "vLongitude"),
+                "eBuddyDriver", "Yes", "iUserVehicleId", car == null ? "" : s(car, "iVehicleId"),
+                "ReqMsgCode", String.valueOf(100000 + rnd.nextInt(900000)));
+        list("bookings").add(b);
+        request(b);
+        return s(b, "iCabBookingId");
+    }
+
+    /** Test hook: moves the booking's trip on to its next stage now (with server.tripStepMs -1 it waits for this). */
+    public synchronized void advanceTrip(String bookingId) {
+        Map<String, Object> b = find("bookings", "iCabBookingId", bookingId);
+        if (b != null && s(b, "eStatus").equals("Active")) {
+            trip(b, (int) num(s(b, "iTripStage")) + 1);
         }
     }
 
