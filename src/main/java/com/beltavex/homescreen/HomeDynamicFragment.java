@@ -330,6 +330,11 @@ public class HomeDynamicFragment extends BaseFragment implements GetAddressFromL
                 }
             }
         });
+        // The themed header also fades into a coloured card (HomeDynamicFragmentScrollListener). Added last, so it runs
+        // first and the card replaces the plain white background set above.
+        if (!(ServiceModule.RideDeliveryUbexProduct && !ServiceModule.isOnlyMedicalServiceEnable() && !ServiceModule.isDeliverAllOnly())) {
+            binding.rvDynamicHomeList.addOnScrollListener(new HomeDynamicFragmentScrollListener(this));
+        }
     }
 
     /**

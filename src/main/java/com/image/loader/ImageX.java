@@ -7,6 +7,7 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.utils.Utils;
+import com.zenvitor.files.MyApp;
 
 /**
  * Image loading through Picasso: ImageX.load(url).placeholder(..).error(..).callback(..).into(view). An empty URL
@@ -15,11 +16,24 @@ import com.utils.Utils;
 public class ImageX {
 
     public static Request load(String url) {
-        return new Request(Picasso.get().load(Utils.checkText(url) ? url : null));
+        return new Request(picasso().load(Utils.checkText(url) ? url : null));
     }
 
     public static Request load(Uri uri) {
-        return new Request(Picasso.get().load(uri));
+        return new Request(picasso().load(uri));
+    }
+
+    /**
+     * Picasso's shared instance. Where its start-up provider has not run (Robolectric creates no manifest
+     * providers), the instance is made from the application once.
+     */
+    private static Picasso picasso() {
+        try {
+            return Picasso.get();
+        } catch (IllegalStateException noProvider) {
+            Picasso.setSingletonInstance(new Picasso.Builder(MyApp.getInstance()).build());
+            return Picasso.get();
+        }
     }
 
     /**

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 /**
  * Text and image banners from the item's "imagesArr". LayoutDetails.imagePosition picks the layout: "center-bottom",
- * "bottom-right", "center-right", anything else the image on the left.
+ * "bottom-right", "center-right", anything else the image on the left; isZigZag/posZigZag pick the banners of a pane.
  */
 public class BannerTextView23Adapter extends RecyclerView.Adapter<BannerTextView23Adapter.ViewHolder> {
 
@@ -37,7 +37,17 @@ public class BannerTextView23Adapter extends RecyclerView.Adapter<BannerTextView
     public BannerTextView23Adapter(ParentActivity activity, JSONObject itemObject, OnClickListener listener) {
         mActivity = activity;
         layoutDetailsObj = Json.getObj("LayoutDetails", itemObject);
-        mBannerArray = Json.getArr("imagesArr", itemObject);
+        JSONArray banners = Json.getArr("imagesArr", itemObject);
+        // A zig-zag pane of TextBannerGridView2Adapter shows part of the banners: pane "1" the first, pane "2" the rest.
+        if (Json.get("isZigZag", layoutDetailsObj).equalsIgnoreCase("Yes")) {
+            boolean firstPane = Json.get("posZigZag", layoutDetailsObj).equals("1");
+            JSONArray part = new JSONArray();
+            for (int i = firstPane ? 0 : 1; i < (firstPane ? Math.min(1, banners.length()) : banners.length()); i++) {
+                part.put(banners.opt(i));
+            }
+            banners = part;
+        }
+        mBannerArray = banners;
         this.listener = listener;
     }
 
