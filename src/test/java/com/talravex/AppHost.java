@@ -190,12 +190,20 @@ public final class AppHost {
         Entry entry = stack.remove(index);
         boolean wasTop = index == stack.size();
         ShadowActivity shadow = shadowOf(entry.controller.get());
-        close(entry, false);
+        // As on Android: the finished screen pauses, the caller gets the result and comes back, and only then is the
+        // finished screen destroyed (a result callback may still start screens through it).
+        boolean live = !entry.controller.get().isDestroyed();
+        if (live) {
+            entry.controller.pause();
+        }
         if (entry.requestCode >= 0 && entry.requester != null && !entry.requester.isDestroyed()) {
             shadowOf(entry.requester).receiveResult(entry.intent, shadow.getResultCode(), shadow.getResultIntent());
         }
         if (wasTop && !stack.isEmpty()) {
             stack.get(stack.size() - 1).controller.restart().start().resume();
+        }
+        if (live) {
+            entry.controller.stop().destroy();
         }
     }
 

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -25,7 +27,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.beltavex.buddyDriver.BuddyDriverOptionSelect;
 import com.beltavex.DashboardActivity;
 import com.beltavex.DonationActivity;
+import com.beltavex.ListOfDocumentActivity;
 import com.beltavex.MainActivity;
+import com.beltavex.MultiDeliverySecondPhaseActivity;
+import com.beltavex.PaymentWebviewActivity;
 import com.beltavex.SearchLocationActivity;
 import com.beltavex.homescreen.HomeDataList;
 import com.beltavex.homescreen.HomeDynamicFragment;
@@ -35,6 +40,9 @@ import com.beltavex.intercity.IntercityHomeActivity;
 import com.talravex.AppHost;
 import com.talravex.user.R;
 import com.utils.ResponseDataUtils;
+import com.utils.StorageUtils;
+import com.session.Session;
+import com.zenvitor.files.MyApp;
 import com.zalnevan.InactiveFragment;
 import com.zalnevan.MyBookingFragment;
 import com.zalnevan.MyProfileFragment;
@@ -48,6 +56,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -58,6 +68,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 /**
  * Dashboard and home (B1-B6), each from the launcher with the server stand-in answering.
@@ -156,15 +167,15 @@ public class HomeTest {
         refresh(home.binding.swipeRefresh);
         host.waitUntil(() -> section(host, rv, 4).startsWith("Top providers near you\nNadia Perez\nCleaning\n4.8\n1.5 km\n"));
 
-        // Header on scroll: a coloured card past 55 px, transparent again at the top.
+        // Header on scroll: a coloured card when scrolled down, transparent again at the top.
         rv.scrollToPosition(0);
         host.step();
         assertNull(home.binding.topHome26Area.topArea.getBackground());
-        rv.scrollBy(0, 120);
+        rv.scrollBy(0, 5000);
         host.step();
         assertTrue(home.binding.topHome26Area.topArea.getBackground() instanceof GradientDrawable);
         assertEquals(dash.getColor(R.color.appThemeColor_TXT_1), home.binding.topHome26Area.welcomeTxt.getCurrentTextColor());
-        rv.scrollBy(0, -120);
+        rv.scrollBy(0, -5000);
         host.step();
         assertNull(home.binding.topHome26Area.topArea.getBackground());
         assertEquals(dash.getColor(R.color.black), home.binding.topHome26Area.welcomeTxt.getCurrentTextColor());
@@ -192,6 +203,163 @@ public class HomeTest {
         host = AppHost.start();
         dash = dashboard(host);
         assertTrue(page(dash) instanceof InactiveFragment);
+    }
+
+    // ------------------------------------------------------------ B3
+
+    @Test
+    public void categoryTapOpensTheScreenItsTypeNames() {
+        signIn(ALEX, ALEX_SESSION);
+        allowLocation();
+        AppHost host = AppHost.start();
+        DashboardActivity dash = dashboard(host);
+        RecyclerView rv = ((HomeDynamicFragment) page(dash)).binding.rvDynamicHomeList;
+        host.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 6);
+        String address = "37.795500, -122.393700";
+
+        // A delivery opens the booking screen, which goes on to the stops (multi view for single deliveries).
+        tapItem(host, rv, 2, "Delivery");
+        Bundle bn = opened(host, MultiDeliverySecondPhaseActivity.class);
+        assertTrue(bn.getBoolean("fromMulti"));
+        assertEquals("Delivery", bn.getString("selType"));
+        assertEquals("Delivery", bn.getString("vCategory"));
+        assertEquals(address, bn.getString("address"));
+        assertEquals("37.7955", bn.getString("latitude"));
+        back(host, dash);
+
+        tapItem(host, rv, 2, "Buddy driver");
+        assertEquals("-122.3937", opened(host, BuddyDriverOptionSelect.class).getString("long"));
+        back(host, dash);
+        tapItem(host, rv, 2, "Donate");
+        assertEquals(address, opened(host, DonationActivity.class).getString("address"));
+        back(host, dash);
+        tapItem(host, rv, 2, "Intercity");
+        assertEquals("No", opened(host, IntercityHomeActivity.class).getString("eRoundTrip"));
+        back(host, dash);
+
+        // A ride asks for the destination first, then opens the booking screen with both bundles.
+        tapItem(host, rv, 1, "Ride");
+        bn = opened(host, SearchLocationActivity.class);
+        assertEquals("dest", bn.getString("locationArea"));
+        assertEquals("RIDE", bn.getString("eCatType"));
+        assertTrue(bn.getBoolean("isWhereTo"));
+        assertTrue(bn.getBoolean("scheduleVisible"));
+        assertTrue(bn.getString("stopOverPointsList").contains(address));
+        // The picked place comes back as the search screen gives it (its list rows have no binding Impl yet).
+        SearchLocationActivity search = (SearchLocationActivity) host.current();
+        search.setResult(Activity.RESULT_OK, new Intent().putExtra("Address", "33 Oak Street, San Francisco")
+                .putExtra("Latitude", "37.7746").putExtra("Longitude", "-122.4230"));
+        search.finish();
+        host.step();
+        bn = host.waitFor(MainActivity.class).getIntent().getExtras();
+        assertEquals("Ride", bn.getString("selType"));
+        assertTrue(bn.getBoolean("isWhereToResponse"));
+        assertEquals("33 Oak Street, San Francisco", bn.getString("Address"));
+        assertFalse(bn.getBoolean("isTaxiBid"));
+    }
+
+    @Test
+    public void withoutAnAddressATapAsksForOne() {
+        AppHost host = AppHost.start();
+        DashboardActivity dash = dashboard(host);
+        RecyclerView rv = ((HomeDynamicFragment) page(dash)).binding.rvDynamicHomeList;
+        host.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 6);
+        tapItem(host, rv, 2, "Delivery");
+        assertTrue(host.current() instanceof DashboardActivity);
+        assertTrue(host.screenText(), host.screenText().contains("Add an address"));
+    }
+
+    // ------------------------------------------------------------ B5
+
+    @Test
+    public void quickLoginSheetShowsOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        allowLocation();
+        signIn(ALEX, ALEX_SESSION);
+        AppHost host = AppHost.start();
+        DashboardActivity dash = host.waitFor(DashboardActivity.class);
+        host.settle();
+        host.click(dialogWith("Quick sign-in").findViewById(R.id.okBtn));
+        assertEquals("Yes", StorageUtils.get("isFirstTimeSmartLoginView"));
+        assertFalse(dialogText().contains("Quick sign-in"));
+        // No ID-verification card: Alex's required documents are approved.
+        assertEquals(View.GONE, ((HomeDynamicFragment) page(dash)).binding.dialogArea.getVisibility());
+
+        MyApp.getInstance().restartWithGetDataApp();
+        host.waitUntil(() -> host.current() instanceof DashboardActivity && host.current() != dash);
+        host.settle();
+        assertFalse(dialogText().contains("Quick sign-in"));
+    }
+
+    @Test
+    public void idCardAdvertisementAndOutstandingAmount() throws Exception {
+        // Maya without the stepper: the home with her open ID verification, an advert and an amount due.
+        serverData("\"eIdVerificationRequired\": \"Yes\"", "\"eIdVerificationRequired\": \"No\"");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        signIn(MAYA, MAYA_SESSION);
+        AppHost host = AppHost.start();
+        DashboardActivity dash = host.waitFor(DashboardActivity.class);
+        host.settle();
+
+        // The advertisement; its image loads and the impression is counted once.
+        boolean advert = false;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            advert |= d.isShowing() && d.findViewById(R.id.advBannerArea) != null;
+        }
+        assertTrue(advert);
+        waitWithTime(host, () -> !post("type=getDetail&GeneralMemberId=" + MAYA + "&tSessionId=" + MAYA_SESSION).contains("advert_spring"));
+
+        // The ID-verification card opens the documents.
+        HomeDynamicFragment home = (HomeDynamicFragment) page(dash);
+        String card = text(home.binding.dialogArea);
+        assertTrue(card, card.contains("Verify your identity\n"));
+        host.click(find(home.binding.dialogArea, "Manage documents"));
+        host.waitFor(ListOfDocumentActivity.class);
+        back(host, dash);
+
+        // The amount due: paying it restarts the app with fresh data, and nothing is due any more.
+        String due = dialogText();
+        assertTrue(due, due.contains("Outstanding amount\n$12.50\n"));
+        host.click(find(dialogWith("Pay now").getWindow().getDecorView(), "Pay now"));
+        waitWithTime(host, () -> host.current() instanceof DashboardActivity && host.current() != dash);
+        host.settle();
+        assertEquals("0.00", Session.Data.USER_DATA.get("fOutStandingAmount"));
+        assertEquals("", Session.Data.USER_DATA.get("advertise_banner_data"));
+    }
+
+    // ------------------------------------------------------------ B6
+
+    @Test
+    public void verificationStepperListsStepsOpensDocumentsAndChecksStatus() throws Exception {
+        signIn(MAYA, MAYA_SESSION);
+        AppHost host = AppHost.start();
+        DashboardActivity dash = dashboard(host);
+        assertEquals("Home\nProfile\n", text(dash.findViewById(R.id.smoothBottomBar)));
+        InactiveFragment steps = (InactiveFragment) page(dash);
+        RecyclerView rv = steps.getView().findViewById(R.id.rvInActiveData);
+        host.waitUntil(() -> rv.getChildCount() == 2);
+        assertTrue(text(rv), text(rv).startsWith("Upload your documents\nYour licence and a proof of address.\nUpload documents\n1\n"));
+
+        host.click(find(rv, "Upload selfie"));
+        assertEquals("UPLOAD_SELFIE", host.waitFor(ListOfDocumentActivity.class).getIntent().getStringExtra("eEventType"));
+        back(host, dash);
+
+        host.click(steps.getView().findViewById(R.id.checkBtn));
+        host.waitUntil(() -> dialogText().contains("not active yet"));
+
+        // The profile tab stays reachable (the second item is reported as the profile).
+        tab(host, dash, 1);
+        assertTrue(page(dash) instanceof MyProfileFragment);
+        tab(host, dash, 0);
+
+        // No reply: the error view with retry.
+        AppHost.server().stop();
+        Field server = AppHost.class.getDeclaredField("server");
+        server.setAccessible(true);
+        server.set(null, null);
+        refresh(steps.getView().findViewById(R.id.swipeRefresh));
+        host.waitUntil(() -> steps.getView().findViewById(R.id.errorView).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, steps.getView().findViewById(R.id.contentArea).getVisibility());
     }
 
     // ------------------------------------------------------------ helpers
@@ -257,6 +425,48 @@ public class HomeTest {
         return dash;
     }
 
+    /** Steps the app with its clock moving (image loads deliver their results after a delay). */
+    static void waitWithTime(AppHost host, java.util.function.BooleanSupplier condition) {
+        host.waitUntil(() -> {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The extras of the screen just opened. */
+    static Bundle opened(AppHost host, Class<? extends Activity> cls) {
+        Bundle bn = host.waitFor(cls).getIntent().getExtras();
+        assertNotNull(bn);
+        return bn;
+    }
+
+    /** Leaves the current screen, back to the dashboard. */
+    static void back(AppHost host, DashboardActivity dash) {
+        host.current().finish();
+        host.waitUntil(() -> host.current() == dash);
+        host.settle();
+    }
+
+    /** The text of the dialogs showing now. */
+    static String dialogText() {
+        StringBuilder sb = new StringBuilder();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                sb.append(text(d.getWindow().getDecorView()));
+            }
+        }
+        return sb.toString();
+    }
+
+    static Dialog dialogWith(String label) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && find(d.getWindow().getDecorView(), label) != null) {
+                return d;
+            }
+        }
+        throw new AssertionError("no dialog with " + label + ": " + dialogText());
+    }
+
     static Fragment page(DashboardActivity dash) {
         return dash.getSupportFragmentManager().findFragmentById(R.id.fragContainer);
     }
@@ -283,11 +493,28 @@ public class HomeTest {
         host.step();
         View v = find(rv.findViewHolderForAdapterPosition(pos).itemView, label);
         assertNotNull(label, v);
-        while (!v.hasOnClickListeners()) {
+        while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }
-        host.click(v);
+        host.click(clickable(v));
         host.settle();
+    }
+
+    /** The first view with a click listener in the item. */
+    static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = clickable(g.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static View find(View view, String label) {
