@@ -50,6 +50,7 @@ public class StandInServer {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Map<String, Object>> transfers = new HashMap<>();
     private final Random rnd = new Random();
+    private final List<String> imageGets = new java.util.concurrent.CopyOnWriteArrayList<>();
     // Event queues per member. Numbers start at the start time, so they keep growing across server runs and an app's
     // last number from an earlier run never hides new events.
     private final Map<String, List<Map<String, Object>>> queues = new HashMap<>();
@@ -105,6 +106,11 @@ public class StandInServer {
         return t;
     }
 
+    /** The images fetched so far, each as its path and query (the requested size). */
+    public List<String> imageRequests() {
+        return imageGets;
+    }
+
     /** The address the app posts to (the server.url setting). */
     public String url() {
         return base + "api";
@@ -121,6 +127,7 @@ public class StandInServer {
             if (ex.getRequestMethod().equals("POST")) {
                 out = api(read(ex, query));
             } else if (path.startsWith("/img/")) {
+                imageGets.add(query == null ? path : path + "?" + query);
                 out = png(path);
                 type = "image/png";
             } else if (files.containsKey(path)) {

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import com.activity.ParentActivity;
+import com.beltavex.homescreen.HomeDataList;
 import com.alert.Alert;
 import com.alert.AlertBuilder;
 import com.core.api.ApiBuilder;
@@ -78,6 +79,9 @@ public class LauncherActivity extends ParentActivity {
     }
 
     private void openDashboard() {
+        // The home data is fetched while the dashboard opens; this first call (no callback) also preloads the app's
+        // images (loadAppImages).
+        HomeDataList.shared().retrieveData(HomeDataList.SCREEN_TYPE.HOME, null);
         ActivityX.shared().launch(IntentX.Builder.get().set(getIntent().getExtras()).action(DashboardActivity.class)
                 .create());
         finish();

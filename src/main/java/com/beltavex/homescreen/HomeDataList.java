@@ -182,7 +182,7 @@ public class HomeDataList {
                 // only saved for the next run.
                 String oldImgData = StorageUtils.get("loadAppImagesData");
 
-                if (!Utils.checkText(oldImgData)) {
+                if (Utils.checkText(oldImgData)) {
                     PreLoadImages.loadImagesResponse(Json.getObj(Utils.message_str, oldImgData));
                 }
 

@@ -37,6 +37,8 @@ import com.beltavex.homescreen.HomeDynamicFragment;
 import com.beltavex.homescreen.HomeDynamic_24_Fragment;
 import com.beltavex.homescreen.OpenCatTypeAct;
 import com.beltavex.intercity.IntercityHomeActivity;
+import com.beltavex.homescreen.ServicesFragment;
+import com.model.ServiceModule;
 import com.talravex.AppHost;
 import com.talravex.user.R;
 import com.utils.ResponseDataUtils;
@@ -91,9 +93,18 @@ public class HomeTest {
         }
     }
 
+    private void freshProcessQuietly() {
+        try {
+            freshProcess();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @After
     public void defaults() {
         System.clearProperty("server.data");
+        ServiceModule.RideDeliveryProduct = false;
     }
 
     // ------------------------------------------------------------ B1
@@ -267,6 +278,66 @@ public class HomeTest {
         tapItem(host, rv, 2, "Delivery");
         assertTrue(host.current() instanceof DashboardActivity);
         assertTrue(host.screenText(), host.screenText().contains("Add an address"));
+    }
+
+    // ------------------------------------------------------------ B4
+
+    @Test
+    public void servicesTabOfTheRideDeliveryProductListsAndOpensServices() {
+        // The services tab belongs to the ride-delivery product (a build flag): home, services, bookings, account.
+        ServiceModule.RideDeliveryProduct = true;
+        AppHost host = AppHost.start();
+        DashboardActivity dash = dashboard(host);
+        assertEquals("Home\nServices\nBookings\nAccount\n", text(dash.findViewById(R.id.smoothBottomBar)));
+        tab(host, dash, 1);
+        assertTrue(page(dash) instanceof MyProfileFragment);      // a guest signs in first
+
+        signIn(ALEX, ALEX_SESSION);
+        allowLocation();
+        freshProcessQuietly();
+        host = AppHost.start();
+        dash = dashboard(host);
+        HomeDynamicFragment home = (HomeDynamicFragment) page(dash);
+        host.waitUntil(() -> home.binding.rvDynamicHomeList.getAdapter() != null);
+        tab(host, dash, 1);
+        assertTrue(page(dash) instanceof ServicesFragment);
+        RecyclerView rv = page(dash).getView().findViewById(R.id.rvDynamicServicesList);
+        host.waitUntil(() -> rv.getAdapter().getItemCount() > 0 && rv.getChildCount() > 0);
+        String list = text(rv);
+        assertTrue(list, list.startsWith("Our services\nGet there in minutes\nRide\nBeat the traffic\nMoto\n"));
+        View intercity = null;
+        for (int i = 0; intercity == null && i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            host.step();
+            RecyclerView.ViewHolder vh = rv.findViewHolderForAdapterPosition(i);
+            if (vh != null && find(vh.itemView, "Intercity") != null) {
+                intercity = vh.itemView;
+            }
+        }
+        host.click(intercity);
+        assertEquals("No", opened(host, IntercityHomeActivity.class).getString("eRoundTrip"));
+        back(host, dash);
+        tab(host, dash, 2);
+        assertTrue(page(dash) instanceof MyBookingFragment);
+    }
+
+    // ------------------------------------------------------------ image preload
+
+    @Test
+    public void appImagesStoredAtStartArePreloadedOnTheNextStart() throws Exception {
+        // The first start stores the app's image list; nothing shows images while the notification page is up.
+        AppHost host = AppHost.start();
+        host.waitFor(DashboardActivity.class);
+        host.waitUntil(() -> StorageUtils.get("loadAppImagesData").contains("GridView"));
+        host.settle();
+        assertTrue(PermissionHandlers.getInstance().getVisibilityPager());
+        assertEquals(0, AppHost.server().imageRequests().size());
+
+        // The next start (a new process) preloads the stored images at the sizes the home asks for.
+        freshProcess();
+        MyApp.getInstance().restartWithGetDataApp();
+        host.waitUntil(() -> AppHost.server().imageRequests().stream().anyMatch(r -> r.startsWith("/img/cat_5.png?w=")));
+        assertTrue(PermissionHandlers.getInstance().getVisibilityPager());
     }
 
     // ------------------------------------------------------------ B5
