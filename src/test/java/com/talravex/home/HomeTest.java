@@ -164,7 +164,7 @@ public class HomeTest {
 
         assertTrue(section(host, rv, 0).startsWith("Offers for you\n"));                  // BannerView
         assertTrue(section(host, rv, 1).startsWith("Get around\n"));                      // IconTextView
-        assertTrue(section(host, rv, 2).startsWith("Services\nDelivery\nHome services\nBuddy driver\n"));  // TabView
+        assertTrue(section(host, rv, 2).startsWith("Services\nDelivery\nMulti-stop delivery\nHome services\nBuddy driver\n"));  // TabView
         // TextBannerGridView: the first banner on its own, the others in the second pane.
         assertEquals("Popular now\nBuddy driver\nA driver for your own car\nHome services\nExperts at your door\n"
                 + "Delivery\nSend a parcel across town\n", section(host, rv, 3));
