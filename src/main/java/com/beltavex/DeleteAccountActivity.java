@@ -1,33 +1,14 @@
 package com.beltavex;
 
-import android.os.Bundle;
-import android.view.View;
-
-import com.activity.ParentActivity;
 import com.session.utils.LngUtils;
-import com.talravex.user.databinding.DesignToolbarGeneralBinding;
 
 /**
- * Deleting the member's account (opened from the account menu). It has no layout of its own: the screen is the
- * title bar.
+ * Deleting the member's account (opened from the account menu).
  */
-public class DeleteAccountActivity extends ParentActivity {
-
-    private DesignToolbarGeneralBinding toolbar;
+public class DeleteAccountActivity extends TitleOnlyActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        toolbar = DesignToolbarGeneralBinding.inflate(getLayoutInflater());
-        setContentView(toolbar.getRoot());
-        toolbar.titleTxt.setText(LngUtils.getLblVal("LBL_DELETE_ACCOUNT_TXT"));
-        addToClickHandler(toolbar.backImgView);
-    }
-
-    @Override
-    public void onClick(View view) {
-        if (view.getId() == toolbar.backImgView.getId()) {
-            finish();
-        }
+    protected String title() {
+        return LngUtils.getLblVal("LBL_DELETE_ACCOUNT_TXT");
     }
 }

@@ -1,33 +1,14 @@
 package com.beltavex;
 
-import android.os.Bundle;
-import android.view.View;
-
-import com.activity.ParentActivity;
 import com.session.utils.LngUtils;
-import com.talravex.user.databinding.DesignToolbarGeneralBinding;
 
 /**
- * The member's favourite drivers (opened from the profile tab). It has no layout of its own: the screen is the title
- * bar.
+ * The member's favourite drivers (opened from the profile tab).
  */
-public class FavouriteDriverActivity extends ParentActivity {
-
-    private DesignToolbarGeneralBinding toolbar;
+public class FavouriteDriverActivity extends TitleOnlyActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        toolbar = DesignToolbarGeneralBinding.inflate(getLayoutInflater());
-        setContentView(toolbar.getRoot());
-        toolbar.titleTxt.setText(LngUtils.getLblVal("LBL_FAV_DRIVER"));
-        addToClickHandler(toolbar.backImgView);
-    }
-
-    @Override
-    public void onClick(View view) {
-        if (view.getId() == toolbar.backImgView.getId()) {
-            finish();
-        }
+    protected String title() {
+        return LngUtils.getLblVal("LBL_FAV_DRIVER");
     }
 }

@@ -1,32 +1,14 @@
 package com.beltavex;
 
-import android.os.Bundle;
-import android.view.View;
-
-import com.activity.ParentActivity;
 import com.session.utils.LngUtils;
-import com.talravex.user.databinding.DesignToolbarGeneralBinding;
 
 /**
- * Inviting friends (opened from the profile tab). It has no layout of its own: the screen is the title bar.
+ * Inviting friends (opened from the profile tab).
  */
-public class InviteFriendsActivity extends ParentActivity {
-
-    private DesignToolbarGeneralBinding toolbar;
+public class InviteFriendsActivity extends TitleOnlyActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        toolbar = DesignToolbarGeneralBinding.inflate(getLayoutInflater());
-        setContentView(toolbar.getRoot());
-        toolbar.titleTxt.setText(LngUtils.getLblVal("LBL_INVITE_FRIEND_TXT"));
-        addToClickHandler(toolbar.backImgView);
-    }
-
-    @Override
-    public void onClick(View view) {
-        if (view.getId() == toolbar.backImgView.getId()) {
-            finish();
-        }
+    protected String title() {
+        return LngUtils.getLblVal("LBL_INVITE_FRIEND_TXT");
     }
 }

@@ -1,32 +1,15 @@
 package com.beltavex.giftcard;
 
-import android.os.Bundle;
-import android.view.View;
-
-import com.activity.ParentActivity;
+import com.beltavex.TitleOnlyActivity;
 import com.session.utils.LngUtils;
-import com.talravex.user.databinding.DesignToolbarGeneralBinding;
 
 /**
- * Redeeming a gift card (opened from the profile tab). It has no layout of its own: the screen is the title bar.
+ * Redeeming a gift card (opened from the profile tab).
  */
-public class GiftCardRedeemActivity extends ParentActivity {
-
-    private DesignToolbarGeneralBinding toolbar;
+public class GiftCardRedeemActivity extends TitleOnlyActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        toolbar = DesignToolbarGeneralBinding.inflate(getLayoutInflater());
-        setContentView(toolbar.getRoot());
-        toolbar.titleTxt.setText(LngUtils.getLblVal("LBL_GIFT_CARD_REDEEM_GIFT_CARD_TXT"));
-        addToClickHandler(toolbar.backImgView);
-    }
-
-    @Override
-    public void onClick(View view) {
-        if (view.getId() == toolbar.backImgView.getId()) {
-            finish();
-        }
+    protected String title() {
+        return LngUtils.getLblVal("LBL_GIFT_CARD_REDEEM_GIFT_CARD_TXT");
     }
 }

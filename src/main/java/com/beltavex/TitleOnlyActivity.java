@@ -1,0 +1,35 @@
+package com.beltavex;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.activity.ParentActivity;
+import com.talravex.user.databinding.DesignToolbarGeneralBinding;
+
+/**
+ * A screen the app opens whose content this app does not hold: it has no layout of its own, the screen is the
+ * title bar, and back closes it.
+ */
+public abstract class TitleOnlyActivity extends ParentActivity {
+
+    private DesignToolbarGeneralBinding toolbar;
+
+    /** The text of the title bar. */
+    protected abstract String title();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        toolbar = DesignToolbarGeneralBinding.inflate(getLayoutInflater());
+        setContentView(toolbar.getRoot());
+        toolbar.titleTxt.setText(title());
+        addToClickHandler(toolbar.backImgView);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == toolbar.backImgView.getId()) {
+            finish();
+        }
+    }
+}
