@@ -7,7 +7,6 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.utils.Utils;
-import com.zenvitor.files.MyApp;
 
 /**
  * Image loading through Picasso: ImageX.load(url).placeholder(..).error(..).callback(..).into(view). An empty URL
@@ -15,25 +14,12 @@ import com.zenvitor.files.MyApp;
  */
 public class ImageX {
 
-    private static Picasso picasso;
-
-    /**
-     * Made from the app on first use: Picasso.get() needs its start-up provider, which not every host creates
-     * (Robolectric creates providers only when asked for).
-     */
-    private static Picasso picasso() {
-        if (picasso == null) {
-            picasso = new Picasso.Builder(MyApp.getInstance()).build();
-        }
-        return picasso;
-    }
-
     public static Request load(String url) {
-        return new Request(picasso().load(Utils.checkText(url) ? url : null));
+        return new Request(Picasso.get().load(Utils.checkText(url) ? url : null));
     }
 
     public static Request load(Uri uri) {
-        return new Request(picasso().load(uri));
+        return new Request(Picasso.get().load(uri));
     }
 
     /**

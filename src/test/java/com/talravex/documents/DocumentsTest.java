@@ -22,7 +22,6 @@ import com.beltavex.ListOfDocumentActivity;
 import com.beltavex.NotificationActivity;
 import com.beltavex.UploadDocActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.squareup.picasso.PicassoProvider;
 import com.talravex.AppHost;
 import com.talravex.server.StandInServer;
 import com.talravex.user.R;
@@ -34,7 +33,6 @@ import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -185,9 +183,6 @@ public class DocumentsTest {
     // ------------------------------------------------------------ helpers
 
     private void signIn() throws Exception {
-        // Android creates the app's content providers at its start (Picasso's gives Picasso.get() its context);
-        // Robolectric does so only on first use.
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.talravex.user.com.squareup.picasso");
         ResponseDataUtils.storeImportantData(signInReply());
         host = AppHost.start();
         host.waitFor(DashboardActivity.class);

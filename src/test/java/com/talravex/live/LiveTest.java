@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import com.beltavex.DashboardActivity;
 import com.service.handler.AppService;
-import com.squareup.picasso.PicassoProvider;
 import com.talravex.AppHost;
 import com.talravex.server.StandInServer;
 import com.talravex.user.R;
@@ -32,7 +31,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -201,9 +199,6 @@ public class LiveTest {
     // ------------------------------------------------------------ helpers
 
     private DashboardActivity signedIn() throws Exception {
-        // Android creates the app's content providers at its start (Picasso's gives Picasso.get() its context);
-        // Robolectric does so only on first use.
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.talravex.user.com.squareup.picasso");
         ResponseDataUtils.storeImportantData(signInReply());
         host = AppHost.start();
         DashboardActivity dash = host.waitFor(DashboardActivity.class);

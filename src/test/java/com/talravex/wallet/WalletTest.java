@@ -17,7 +17,6 @@ import com.alert.AlertBox;
 import com.beltavex.DashboardActivity;
 import com.beltavex.MyWalletHistoryActivity;
 import com.session.Session;
-import com.squareup.picasso.PicassoProvider;
 import com.session.utils.LngUtils;
 import com.talravex.AppHost;
 import com.talravex.server.StandInServer;
@@ -31,7 +30,6 @@ import com.zalnevan.MyWalletFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -193,9 +191,6 @@ public class WalletTest {
 
     /** Signs in as Alex the way the app stores a session, starts the app and taps the wallet tab. */
     private void openWallet() throws Exception {
-        // Android creates the app's content providers at its start (Picasso's gives Picasso.get() its context);
-        // Robolectric does so only on first use.
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.talravex.user.com.squareup.picasso");
         ResponseDataUtils.storeImportantData(signInReply());
         host = AppHost.start();
         DashboardActivity dash = host.waitFor(DashboardActivity.class);
