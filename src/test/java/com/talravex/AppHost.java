@@ -151,7 +151,7 @@ public final class AppHost {
             changed = false;
             // An intent for another app (a file picker, the browser) stays queued for the test to take.
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && activityFor(next) != null) {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 Activity requester = current();
                 int requestCode = -1;
@@ -176,10 +176,20 @@ public final class AppHost {
         }
     }
 
+    /** The activity of this app that the intent starts: the one it names, or the one whose filter takes it. */
+    private static String activityFor(Intent intent) {
+        if (intent.getComponent() != null) {
+            return intent.getComponent().getClassName();
+        }
+        android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        return info == null || !RuntimeEnvironment.getApplication().getPackageName().equals(info.activityInfo.packageName)
+                ? null : info.activityInfo.name;
+    }
+
     private void launch(Intent intent, int requestCode, Activity requester) {
         Class<? extends Activity> cls;
         try {
-            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            cls = Class.forName(activityFor(intent)).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -202,7 +212,8 @@ public final class AppHost {
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).controller.pause().stop();
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls,
+                intent.getComponent() != null ? intent : new Intent(intent).setClassName(RuntimeEnvironment.getApplication(), cls.getName()));
         stack.add(new Entry(controller, intent, requestCode, requester));
         controller.setup();
     }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.KeyguardManager;
@@ -267,9 +269,9 @@ public class AccountTest {
         host.waitUntil(() -> id.equals(Session.Data.MemberId.get()) && host.current() instanceof DashboardActivity);
     }
 
-    /** Google's sign-in screen answers failure where Play services are missing; the app says so and stays a guest. */
+    /** Google sign-in (its stand-in) signs in the device's Google account; with none on the device it is cancelled. */
     @Test
-    public void googleSignInFailureShowsErrorBar() {
+    public void googleFromSocialPickerSignsInTheDevicesAccount() {
         AppHost host = guestToMobileStage();
         MobileStageActivity mobile = (MobileStageActivity) host.current();
         host.click(mobile.binding.socialHintTxt);
@@ -277,6 +279,12 @@ public class AccountTest {
         host.waitUntil(() -> host.screenText().contains("Something went wrong. Please try again."));
         assertTrue(host.current() instanceof MobileStageActivity);
         assertEquals("", Session.Data.MemberId.get());
+
+        shadowOf(AccountManager.get(mobile)).addAccount(new Account("nora.quinn@gmail.com", "com.google"));
+        host.click(mobile.binding.socialHintTxt);
+        tapInDialog(host, "Google");
+        host.waitUntil(() -> host.current() instanceof DashboardActivity && !Session.Data.MemberId.get().isEmpty());
+        assertEquals("nora.quinn@gmail.com", Session.Data.USER_DATA.get("vEmail"));
     }
 
     @Test
