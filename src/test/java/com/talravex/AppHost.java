@@ -138,7 +138,20 @@ public final class AppHost {
         }
     }
 
-    public void click(View view) {
+    /**
+     * Taps the view as a finger would: one that is not shown, has no width or height, or lies outside its window
+     * (scrolled away or clipped) cannot be tapped, so the test fails there; a test scrolls a view into sight first.
+     */
+    public void tap(View view) {
+        step();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        String why = !view.isShown() ? "is not shown" : view.getWidth() == 0 || view.getHeight() == 0 ? "has no size"
+                : !view.getGlobalVisibleRect(seen) || seen.isEmpty() ? "lies outside the window" : null;
+        if (why != null) {
+            throw new AssertionError("a finger cannot tap " + view.getClass().getSimpleName() + " "
+                    + (view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()))
+                    + ": it " + why);
+        }
         view.performClick();
         step();
     }
@@ -209,13 +222,18 @@ public final class AppHost {
                 close(stack.remove(stack.size() - 1), true);
             }
         }
-        if (!stack.isEmpty()) {
-            stack.get(stack.size() - 1).controller.pause().stop();
+        // As on Android: the old screen pauses, the new one is created, started and resumed, then the old one stops.
+        ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1).controller;
+        if (previous != null) {
+            previous.pause();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls,
                 intent.getComponent() != null ? intent : new Intent(intent).setClassName(RuntimeEnvironment.getApplication(), cls.getName()));
         stack.add(new Entry(controller, intent, requestCode, requester));
         controller.setup();
+        if (previous != null && !previous.get().isDestroyed()) {
+            previous.stop();
+        }
     }
 
     private void finish(int index) {

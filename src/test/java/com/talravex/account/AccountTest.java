@@ -120,27 +120,27 @@ public class AccountTest {
         AppHost host = guestToMobileStage();
         MobileStageActivity mobile = (MobileStageActivity) host.current();
         EditText number = mobile.binding.mobileBox.mEditText;
-        host.click(mobile.binding.nextBtn);
+        host.tap(mobile.binding.nextBtn);
         assertEquals("This field is required", String.valueOf(number.getError()));
         number.setText("55");
-        host.click(mobile.binding.nextBtn);
+        host.tap(mobile.binding.nextBtn);
         assertEquals("Please enter a valid mobile number", String.valueOf(number.getError()));
         number.setText("5550100");
-        host.click(mobile.binding.nextBtn);
+        host.tap(mobile.binding.nextBtn);
         PasswordStageActivity password = host.waitFor(PasswordStageActivity.class);
         assertEquals("Sign in", text(password, R.id.titleTxt));
 
         EditText box = emailStageBox(password);
-        host.click(password.findViewById(R.id.nextBtn));
+        host.tap(password.findViewById(R.id.nextBtn));
         assertEquals("This field is required", String.valueOf(box.getError()));
         box.setText("wrong1");
-        host.click(password.findViewById(R.id.nextBtn));
+        host.tap(password.findViewById(R.id.nextBtn));
         host.waitUntil(() -> dialogText().contains("The password is not correct"));
         assertEquals("", Session.Data.MemberId.get());
         ShadowDialog.getLatestDialog().dismiss();
 
         box.setText("secret12");
-        host.click(password.findViewById(R.id.nextBtn));
+        host.tap(password.findViewById(R.id.nextBtn));
         host.waitUntil(() -> host.current() instanceof DashboardActivity);
         host.settle();
         assertEquals("1", Session.Data.MemberId.get());
@@ -151,7 +151,7 @@ public class AccountTest {
     public void unknownNumberWithPickedCountrySignsUpAndCanSignInAgain() {
         AppHost host = guestToMobileStage();
         MobileStageActivity mobile = (MobileStageActivity) host.current();
-        host.click(mobile.binding.countryBox.mEditText);
+        host.tap(mobile.binding.countryBox.mEditText);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText search = firstOf(picker.getWindow().getDecorView(), EditText.class);
         search.setText("India");
@@ -162,26 +162,26 @@ public class AccountTest {
         assertEquals("+91", mobile.binding.countryBox.mEditText.getText().toString());
 
         mobile.binding.mobileBox.mEditText.setText("9876543210");
-        host.click(mobile.binding.nextBtn);
+        host.tap(mobile.binding.nextBtn);
         PasswordStageActivity password = host.waitFor(PasswordStageActivity.class);
         assertEquals("IN", password.getIntent().getStringExtra("vCountryCode"));
         EditText box = emailStageBox(password);
         box.setText("abc");
-        host.click(password.findViewById(R.id.nextBtn));
+        host.tap(password.findViewById(R.id.nextBtn));
         assertEquals("The password must have at least 6 characters and no spaces", String.valueOf(box.getError()));
         box.setText("newpass1");
-        host.click(password.findViewById(R.id.nextBtn));
+        host.tap(password.findViewById(R.id.nextBtn));
         NameStageActivity name = host.waitFor(NameStageActivity.class);
         EditText first = nameBox(name, "fNameBox");
         EditText last = nameBox(name, "lNameBox");
-        host.click(name.findViewById(R.id.nextBtn));
+        host.tap(name.findViewById(R.id.nextBtn));
         assertEquals("This field is required", String.valueOf(first.getError()));
         assertEquals("This field is required", String.valueOf(last.getError()));
         first.setText("Ravi");
-        host.click(name.findViewById(R.id.nextBtn));
+        host.tap(name.findViewById(R.id.nextBtn));
         assertEquals("This field is required", String.valueOf(last.getError()));
         last.setText("Kumar");
-        host.click(name.findViewById(R.id.nextBtn));
+        host.tap(name.findViewById(R.id.nextBtn));
         host.waitUntil(() -> host.current() instanceof DashboardActivity);
         host.settle();
         String id = Session.Data.MemberId.get();
@@ -198,16 +198,16 @@ public class AccountTest {
         host.settle();
         tap(host, host.current().findViewById(R.id.signSignUpTxt));
         mobile = host.waitFor(MobileStageActivity.class);
-        host.click(mobile.binding.countryBox.mEditText);
+        host.tap(mobile.binding.countryBox.mEditText);
         picker = (AlertDialog) ShadowDialog.getLatestDialog();
         firstOf(picker.getWindow().getDecorView(), EditText.class).setText("India");
         firstOf(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
         mobile.binding.mobileBox.mEditText.setText("9876543210");
-        host.click(mobile.binding.nextBtn);
+        host.tap(mobile.binding.nextBtn);
         password = host.waitFor(PasswordStageActivity.class);
         assertEquals("Sign in", text(password, R.id.titleTxt));
         emailStageBox(password).setText("newpass1");
-        host.click(password.findViewById(R.id.nextBtn));
+        host.tap(password.findViewById(R.id.nextBtn));
         host.waitUntil(() -> id.equals(Session.Data.MemberId.get()) && host.current() instanceof DashboardActivity);
     }
 
@@ -218,28 +218,28 @@ public class AccountTest {
         AppHost host = guestToMobileStage();
         MobileStageActivity mobile = (MobileStageActivity) host.current();
         mobile.binding.mobileBox.mEditText.setText("5550777");
-        host.click(mobile.binding.nextBtn);
+        host.tap(mobile.binding.nextBtn);
         PasswordStageActivity password = host.waitFor(PasswordStageActivity.class);
         emailStageBox(password).setText("tulip77");
-        host.click(password.findViewById(R.id.nextBtn));
+        host.tap(password.findViewById(R.id.nextBtn));
         NameStageActivity name = host.waitFor(NameStageActivity.class);
         nameBox(name, "fNameBox").setText("Nora");
         nameBox(name, "lNameBox").setText("Quinn");
-        host.click(name.findViewById(R.id.nextBtn));
+        host.tap(name.findViewById(R.id.nextBtn));
         EmailStageActivity email = host.waitFor(EmailStageActivity.class);
         EditText emailBox = emailStageBox(email);
         emailBox.setText("nora.quinn");
-        host.click(email.findViewById(R.id.nextBtn));
+        host.tap(email.findViewById(R.id.nextBtn));
         assertEquals("Please enter a valid email address", String.valueOf(emailBox.getError()));
         emailBox.setText("nora.quinn@example.com");
-        host.click(email.findViewById(R.id.nextBtn));
+        host.tap(email.findViewById(R.id.nextBtn));
         InviteStageActivity invite = host.waitFor(InviteStageActivity.class);
         emailStageBox(invite).setText("NOPE000");
-        host.click(invite.findViewById(R.id.nextBtn));
+        host.tap(invite.findViewById(R.id.nextBtn));
         host.waitUntil(() -> dialogText().contains("This invite code is not valid"));
         ShadowDialog.getLatestDialog().dismiss();
         emailStageBox(invite).setText("ALE1001");
-        host.click(invite.findViewById(R.id.nextBtn));
+        host.tap(invite.findViewById(R.id.nextBtn));
         host.waitUntil(() -> !Session.Data.MemberId.get().isEmpty() && host.current() instanceof DashboardActivity);
         assertEquals("nora.quinn@example.com", Session.Data.USER_DATA.get("vEmail"));
         assertEquals("Nora", Session.Data.USER_DATA.get("vName"));
@@ -249,7 +249,7 @@ public class AccountTest {
     public void facebookFromSocialPickerSignsUpThenSignsIn() {
         AppHost host = guestToMobileStage();
         MobileStageActivity mobile = (MobileStageActivity) host.current();
-        host.click(mobile.binding.socialHintTxt);
+        host.tap(mobile.binding.socialHintTxt);
         tapInDialog(host, "Facebook");
         host.waitUntil(() -> host.current() instanceof DashboardActivity && !Session.Data.MemberId.get().isEmpty());
         host.settle();
@@ -264,7 +264,7 @@ public class AccountTest {
         host.settle();
         tap(host, host.current().findViewById(R.id.signSignUpTxt));
         mobile = host.waitFor(MobileStageActivity.class);
-        host.click(mobile.binding.socialHintTxt);
+        host.tap(mobile.binding.socialHintTxt);
         tapInDialog(host, "Facebook");
         host.waitUntil(() -> id.equals(Session.Data.MemberId.get()) && host.current() instanceof DashboardActivity);
     }
@@ -274,14 +274,14 @@ public class AccountTest {
     public void googleFromSocialPickerSignsInTheDevicesAccount() {
         AppHost host = guestToMobileStage();
         MobileStageActivity mobile = (MobileStageActivity) host.current();
-        host.click(mobile.binding.socialHintTxt);
+        host.tap(mobile.binding.socialHintTxt);
         tapInDialog(host, "Google");
         host.waitUntil(() -> host.screenText().contains("Something went wrong. Please try again."));
         assertTrue(host.current() instanceof MobileStageActivity);
         assertEquals("", Session.Data.MemberId.get());
 
         shadowOf(AccountManager.get(mobile)).addAccount(new Account("nora.quinn@gmail.com", "com.google"));
-        host.click(mobile.binding.socialHintTxt);
+        host.tap(mobile.binding.socialHintTxt);
         tapInDialog(host, "Google");
         host.waitUntil(() -> host.current() instanceof DashboardActivity && !Session.Data.MemberId.get().isEmpty());
         assertEquals("nora.quinn@gmail.com", Session.Data.USER_DATA.get("vEmail"));
@@ -292,10 +292,10 @@ public class AccountTest {
         AppHost host = guestToMobileStage();
         MobileStageActivity mobile = (MobileStageActivity) host.current();
         mobile.binding.mobileBox.mEditText.setText("5550100");
-        host.click(mobile.binding.nextBtn);
+        host.tap(mobile.binding.nextBtn);
         PasswordStageActivity password = host.waitFor(PasswordStageActivity.class);
         emailStageBox(password).setText("secret12");
-        host.click(password.findViewById(R.id.nextBtn));
+        host.tap(password.findViewById(R.id.nextBtn));
         host.waitUntil(() -> host.current() instanceof DashboardActivity && !Session.Data.MemberId.get().isEmpty());
         host.settle();
         tap(host, byText(host.current(), "Profile"));
@@ -312,7 +312,7 @@ public class AccountTest {
         host.settle();
         tap(host, host.current().findViewById(R.id.signSignUpTxt));
         mobile = host.waitFor(MobileStageActivity.class);
-        host.click(mobile.binding.socialHintTxt);
+        host.tap(mobile.binding.socialHintTxt);
         assertFalse(dialogText(), dialogText().contains("Quick sign-in is off"));
         tapInDialog(host, "Use quick sign-in");
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
@@ -331,13 +331,13 @@ public class AccountTest {
         VerifyInfoActivity verify = host.waitFor(VerifyInfoActivity.class);
         host.settle();
         assertFalse(host.screenText(), host.screenText().contains("Email verification"));
-        host.click(verify.findViewById(R.id.mobContinueBtn));
+        host.tap(verify.findViewById(R.id.mobContinueBtn));
         host.waitUntil(() -> verify.findViewById(R.id.mobOtpArea).getVisibility() == View.VISIBLE);
         String first = AppHost.server().lastMessageTo("15550101");
         assertNotNull(first);
 
         EditText otp = verify.findViewById(R.id.mobOtpView);
-        host.click(verify.findViewById(R.id.okBtn));
+        host.tap(verify.findViewById(R.id.okBtn));
         assertTrue(host.screenText(), host.screenText().contains("Please enter the verification code"));
         otp.setText(first.endsWith("0000") ? "1111" : "0000");
         host.step();
@@ -346,7 +346,7 @@ public class AccountTest {
         // Resend after the wait: a new code is sent and the first no longer verifies.
         assertFalse(verify.findViewById(R.id.resendBtn).isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        host.click(verify.findViewById(R.id.resendBtn));
+        host.tap(verify.findViewById(R.id.resendBtn));
         host.waitUntil(() -> !first.equals(AppHost.server().lastMessageTo("15550101")));
         host.settle();
         String second = AppHost.server().lastMessageTo("15550101");
@@ -377,7 +377,7 @@ public class AccountTest {
         VerifyInfoActivity email = host.waitFor(VerifyInfoActivity.class);
         host.settle();
         assertFalse(host.screenText(), host.screenText().contains("Mobile verification"));
-        host.click(email.findViewById(R.id.emailContinueBtn));
+        host.tap(email.findViewById(R.id.emailContinueBtn));
         host.waitUntil(() -> email.findViewById(R.id.emailOtpArea).getVisibility() == View.VISIBLE);
         String mail = AppHost.server().lastMessageTo("maya.chen@example.com");
         String code = mail.substring(mail.length() - 4);
@@ -506,7 +506,7 @@ public class AccountTest {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        host.click(v);
+        host.tap(v);
     }
 
     private static View byText(Activity act, String text) {

@@ -451,7 +451,7 @@ public class BookingsTest {
         while (!v.hasOnClickListeners() && !(v instanceof android.widget.CompoundButton) && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        host.click(v);
+        host.tap(v);
         host.settle();
     }
 

@@ -91,11 +91,11 @@ public class BuddyDriverTest {
         assertEquals(View.VISIBLE, b.introArea.getVisibility());
         assertEquals(View.GONE, b.selectModeArea.getVisibility());
         assertTrue(web(b.introWebView).contains("Book a trusted driver"));
-        host.click(inner(b.nextBtn));
+        host.tap(inner(b.nextBtn));
         assertEquals(View.VISIBLE, b.selectModeArea.getVisibility());
         assertTrue(host.screenText().contains("By the hour"));
 
-        host.click(b.hoursInfoImg);
+        host.tap(b.hoursInfoImg);
         frame();
         assertTrue(text(latestDialog()).contains("How it works"));
         String msg = web(latestDialog());
@@ -104,13 +104,13 @@ public class BuddyDriverTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // The toolbar's info icon shows the intro again with OK; closing it returns to the modes.
-        host.click(b.toolbarInclude.rightImgView);
+        host.tap(b.toolbarInclude.rightImgView);
         assertEquals(View.VISIBLE, b.introArea.getVisibility());
         assertEquals("OK", ((TextView) inner(b.nextBtn)).getText().toString());
-        host.click(b.closeImg);
+        host.tap(b.closeImg);
         assertEquals(View.VISIBLE, b.selectModeArea.getVisibility());
 
-        host.click(b.distanceArea);
+        host.tap(b.distanceArea);
         BuddyDriverAddDetails details = host.waitFor(BuddyDriverAddDetails.class);
         assertEquals("Distance", details.getIntent().getStringExtra("eBookingType"));
         assertEquals(View.GONE, this.<ActivityBuddyDriverAddDetailsBinding>binding(details).bookingHoursArea.getVisibility());
@@ -136,7 +136,7 @@ public class BuddyDriverTest {
         assertFalse(fare, fare.contains("Discount"));
         String plain = total(b);
 
-        host.click(b.couponCodeArea);
+        host.tap(b.couponCodeArea);
         CouponActivity coupons = host.waitFor(CouponActivity.class);
         host.waitUntil(() -> text(coupons.getWindow().getDecorView()).contains("SAVE10"));
         frame();
@@ -146,19 +146,19 @@ public class BuddyDriverTest {
         assertEquals("SAVE10", b.applyCouponHTxt.getText().toString());
         assertFalse(plain.equals(total(b)));
 
-        host.click(b.couponCodeCloseImgView);
+        host.tap(b.couponCodeCloseImgView);
         tap(latestDialog(), "Yes");
         host.waitUntil(() -> !text(b.fareDetailDisplayArea).contains("Discount"));
         assertEquals(plain, total(b));
 
         // Book now: the waiting dialog, no driver (server.acceptDelayMs -1) shows retry; retried, a driver accepts
         // and the app starts again.
-        host.click(inner(b.continueBtn));
+        host.tap(inner(b.continueBtn));
         assertTrue(text(latestDialog()).contains("Requesting a driver"));
         host.waitUntil(() -> latestDialog().findViewById(com.talravex.user.R.id.retryArea).getVisibility() == View.VISIBLE);
         assertTrue(text(latestDialog()).contains("No driver is free right now"));
         System.setProperty("server.acceptDelayMs", "100");
-        host.click(latestDialog().findViewById(com.talravex.user.R.id.retryTxt));
+        host.tap(latestDialog().findViewById(com.talravex.user.R.id.retryTxt));
         assertEquals(View.GONE, latestDialog().findViewById(com.talravex.user.R.id.retryArea).getVisibility());
         host.waitUntil(() -> summary.isDestroyed() && host.current() instanceof DashboardActivity);
     }
@@ -171,9 +171,9 @@ public class BuddyDriverTest {
         ActivityBuddyDriverAddDetailsBinding b = binding(details);
         pickPlace(b.pickupBoxArea, "Pier", "Harbor View Cafe");
         pickPlace(b.destinationBoxArea, "Market", "Central Pharmacy");
-        host.click(b.bookLaterArea);
+        host.tap(b.bookLaterArea);
         assertEquals(View.VISIBLE, b.bookLaterDateTimeArea.getVisibility());
-        host.click(inner(b.nextBtn));
+        host.tap(inner(b.nextBtn));
         assertEquals("Please fill in the required fields", lastBar(details));
 
         Calendar min = Calendar.getInstance();
@@ -187,27 +187,27 @@ public class BuddyDriverTest {
         Calendar max = Calendar.getInstance();
         max.add(Calendar.DATE, 30);
         pickDate(b, max);
-        host.click(b.timeBoxArea);
+        host.tap(b.timeBoxArea);
         pickTime(23, 59);
         assertEquals("This time is too far ahead. Please choose an earlier time.", lastBar(details));
         assertEquals("", b.timeVTxt.getText().toString());
-        host.click(inner(b.nextBtn));
+        host.tap(inner(b.nextBtn));
         assertEquals("Please fill in the required fields", lastBar(details));
 
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, 3);
         pickDate(b, day);
-        host.click(b.timeBoxArea);
+        host.tap(b.timeBoxArea);
         pickTime(12, 0);
         assertFalse(b.timeVTxt.getText().toString().isEmpty());
-        host.click(inner(b.nextBtn));
+        host.tap(inner(b.nextBtn));
         BuddyDriverSummery summary = host.waitFor(BuddyDriverSummery.class);
         String when = String.format("%1$tY-%1$tm-%1$td 12:00:00", day);
         assertEquals(when, summary.getIntent().getStringExtra("bookScheduleDate"));
         ActivityBuddyDriverSummeryBinding sb = binding(summary);
         host.waitUntil(() -> sb.fareDetailDisplayArea.getChildCount() > 0 && inner(sb.continueBtn).isEnabled());
         assertEquals("Later", ((TextView) inner(sb.continueBtn)).getText().toString());
-        host.click(inner(sb.continueBtn));
+        host.tap(inner(sb.continueBtn));
         host.waitUntil(() -> dialogText().contains("Toyota") || dialogText().contains("Buddy driver"));
         String sheet = text(latestDialog());
         assertTrue(sheet, sheet.contains("Buddy driver"));
@@ -220,24 +220,24 @@ public class BuddyDriverTest {
         BuddyDriverAddDetails details = toDetails("Hour");
         ActivityBuddyDriverAddDetailsBinding b = binding(details);
         assertEquals(View.VISIBLE, b.bookingHoursArea.getVisibility());
-        host.click(inner(b.nextBtn));
+        host.tap(inner(b.nextBtn));
         assertEquals("Please fill in the required fields", lastBar(details));
         pickPlace(b.pickupBoxArea, "Pier", "Harbor View Cafe");
         pickPlace(b.destinationBoxArea, "Valencia", "Greenleaf Market");
-        host.click(inner(b.nextBtn));
+        host.tap(inner(b.nextBtn));
         assertEquals("Please book at least one hour", lastBar(details));
-        host.click(b.addImageView);
-        host.click(b.minusImageView);
+        host.tap(b.addImageView);
+        host.tap(b.minusImageView);
         assertEquals("0", b.autofitEditText.getText().toString());
-        host.click(inner(b.nextBtn));
+        host.tap(inner(b.nextBtn));
         assertEquals("Please book at least one hour", lastBar(details));
 
         b.autofitEditText.setText("12");
-        host.click(b.addImageView);
+        host.tap(b.addImageView);
         assertEquals("12", b.autofitEditText.getText().toString());
         assertEquals("That is more hours than you can book a driver for.", lastBar(details));
-        host.click(b.minusImageView);
-        host.click(inner(b.nextBtn));
+        host.tap(b.minusImageView);
+        host.tap(inner(b.nextBtn));
         BuddyDriverSummery summary = host.waitFor(BuddyDriverSummery.class);
         assertEquals("11", summary.getIntent().getStringExtra("BookingHours"));
         ActivityBuddyDriverSummeryBinding sb = binding(summary);
@@ -252,7 +252,7 @@ public class BuddyDriverTest {
         BuddyDriverSummery summary = toSummary();
         ActivityBuddyDriverSummeryBinding sb = binding(summary);
         host.waitUntil(() -> "Toyota / Corolla".equals(sb.carDetailsVTxt.getText().toString()));
-        host.click(sb.editImg);
+        host.tap(sb.editImg);
         CarListActivity list = host.waitFor(CarListActivity.class);
         ActivityCarListBinding b = binding(list);
         host.waitUntil(() -> b.rvCarList.getAdapter().getItemCount() == 2);
@@ -260,23 +260,23 @@ public class BuddyDriverTest {
         View honda = row(b.rvCarList, "Honda / Civic");
         assertTrue(text(honda).contains("8XYZ789"));
 
-        host.click(honda.findViewById(com.talravex.user.R.id.deleteImg));
+        host.tap(honda.findViewById(com.talravex.user.R.id.deleteImg));
         assertTrue(text(latestDialog()).contains("Do you want to remove this car?"));
         tap(latestDialog(), "No");
         host.settle();
         assertEquals(2, b.rvCarList.getAdapter().getItemCount());
 
         // Choosing Honda returns it to the summary, which shows it and makes it the chosen car on the server.
-        host.click(honda);
+        host.tap(honda);
         host.waitFor(BuddyDriverSummery.class);
         assertEquals("Honda / Civic", sb.carDetailsVTxt.getText().toString());
         host.settle();
-        host.click(sb.editImg);
+        host.tap(sb.editImg);
         CarListActivity again = host.waitFor(CarListActivity.class);
         ActivityCarListBinding b2 = binding(again);
         host.waitUntil(() -> b2.rvCarList.getAdapter().getItemCount() == 2);
         frame();
-        host.click(row(b2.rvCarList, "Toyota / Corolla").findViewById(com.talravex.user.R.id.deleteImg));
+        host.tap(row(b2.rvCarList, "Toyota / Corolla").findViewById(com.talravex.user.R.id.deleteImg));
         tap(latestDialog(), "Yes");
         host.waitUntil(() -> dialogText().contains("Your car was removed"));
         tap(latestDialog(), "OK");
@@ -290,12 +290,12 @@ public class BuddyDriverTest {
 
         // The last car removed: the list says so, and back leaves the summary without a car.
         host.settle();
-        host.click(sb.editImg);
+        host.tap(sb.editImg);
         CarListActivity last = host.waitFor(CarListActivity.class);
         ActivityCarListBinding b3 = binding(last);
         host.waitUntil(() -> b3.rvCarList.getAdapter().getItemCount() == 1);
         frame();
-        host.click(row(b3.rvCarList, "Honda / Civic").findViewById(com.talravex.user.R.id.deleteImg));
+        host.tap(row(b3.rvCarList, "Honda / Civic").findViewById(com.talravex.user.R.id.deleteImg));
         tap(latestDialog(), "Yes");
         host.waitUntil(() -> dialogText().contains("Your car was removed"));
         tap(latestDialog(), "OK");
@@ -305,7 +305,7 @@ public class BuddyDriverTest {
         last.onBackPressed();
         host.waitFor(BuddyDriverSummery.class);
         assertEquals("", sb.carDetailsVTxt.getText().toString());
-        host.click(inner(sb.continueBtn));
+        host.tap(inner(sb.continueBtn));
         assertEquals("Please choose a car first", lastBar(summary));
     }
 
@@ -316,7 +316,7 @@ public class BuddyDriverTest {
         BuddyDriverAddDetails details = toDetails("Distance");
         ActivityBuddyDriverAddDetailsBinding b = binding(details);
         pickPlace(b.destinationBoxArea, "Folsom", "Maple Gym");
-        host.click(inner(b.nextBtn));
+        host.tap(inner(b.nextBtn));
         BuddyDriverSummery summary = host.waitFor(BuddyDriverSummery.class);
         host.waitUntil(() -> dialogText().contains("No route was found to this destination"));
         host.settle();
@@ -334,43 +334,43 @@ public class BuddyDriverTest {
         ActivityBuddyDriverSummeryBinding sb = binding(summary);
         host.waitUntil(() -> sb.fareDetailDisplayArea.getChildCount() > 0 && inner(sb.continueBtn).isEnabled());
         assertEquals("", sb.carDetailsVTxt.getText().toString());
-        host.click(inner(sb.continueBtn));
+        host.tap(inner(sb.continueBtn));
         assertEquals("Please choose a car first", lastBar(summary));
 
-        host.click(sb.editImg);
+        host.tap(sb.editImg);
         CarDetailsActivity details = host.waitFor(CarDetailsActivity.class);
         ActivityCarDetailsBinding b = binding(details);
         View save = inner(b.nextBtn);
-        host.click(save);
+        host.tap(save);
         assertEquals("Please choose the make first", lastBar(details));
-        host.click(b.carModelEditText);
+        host.tap(b.carModelEditText);
         assertEquals("Please choose the make first", lastBar(details));
 
         host.settle();
-        host.click(b.carMakeEditText);
+        host.tap(b.carMakeEditText);
         frame();
         tap(latestDialog(), "Volvo");
         host.waitUntil(b.carModelEditText::isEnabled);
         assertEquals("Volvo", b.carMakeEditText.getText().toString());
-        host.click(save);
+        host.tap(save);
         assertEquals("Please select the model", lastBar(details));
-        host.click(b.carModelEditText);
+        host.tap(b.carModelEditText);
         frame();
         String models = text(latestDialog());
         assertTrue(models, models.contains("XC40") && !models.contains("Corolla"));
         tap(latestDialog(), "XC40");
-        host.click(save);
+        host.tap(save);
         assertEquals("Please fill in the required fields", lastBar(details));
-        host.click(b.carTransmissionEditText);
+        host.tap(b.carTransmissionEditText);
         frame();
         tap(latestDialog(), "Automatic");
         b.carLicenseEditText.setText("5VOL555");
         b.carColorEditText.setText("White");
-        host.click(save);
+        host.tap(save);
         assertEquals("Please fill in the required fields", lastBar(details));
 
         // The photo through the system picker.
-        b.chooseFileView.performClick();
+        host.tap(b.chooseFileView);
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File photo = new File(details.getCacheDir(), "volvo.png");
@@ -380,7 +380,7 @@ public class BuddyDriverTest {
         shadowOf(details).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         host.step();
         assertEquals(View.VISIBLE, b.viewImg.getVisibility());
-        host.click(save);
+        host.tap(save);
         host.waitUntil(() -> dialogText().contains("Your car was added"));
         tap(latestDialog(), "OK");
         host.waitFor(BuddyDriverSummery.class);
@@ -388,14 +388,14 @@ public class BuddyDriverTest {
 
         // Edit it from the list: the form is filled in; a new colour is saved without sending the photo again.
         host.settle();
-        host.click(sb.editImg);
+        host.tap(sb.editImg);
         CarListActivity list = host.waitFor(CarListActivity.class);
         ActivityCarListBinding lb = binding(list);
         host.waitUntil(() -> lb.rvCarList.getAdapter().getItemCount() == 1);
         frame();
         View volvo = row(lb.rvCarList, "Volvo / XC40");
         assertTrue(text(volvo).contains("5VOL555"));
-        host.click(volvo.findViewById(com.talravex.user.R.id.editImg));
+        host.tap(volvo.findViewById(com.talravex.user.R.id.editImg));
         CarDetailsActivity edit = host.waitFor(CarDetailsActivity.class);
         ActivityCarDetailsBinding eb = binding(edit);
         assertEquals("Volvo", eb.carMakeEditText.getText().toString());
@@ -405,10 +405,10 @@ public class BuddyDriverTest {
         host.waitUntil(eb.carModelEditText::isEnabled);
         host.settle();
         eb.carColorEditText.setText("");
-        host.click(inner(eb.nextBtn));
+        host.tap(inner(eb.nextBtn));
         assertEquals("Please fill in the required fields", lastBar(edit));
         eb.carColorEditText.setText("Black");
-        host.click(inner(eb.nextBtn));
+        host.tap(inner(eb.nextBtn));
         host.waitUntil(() -> dialogText().contains("Your car was updated"));
         tap(latestDialog(), "OK");
         host.waitFor(CarListActivity.class);
@@ -484,8 +484,8 @@ public class BuddyDriverTest {
     private BuddyDriverAddDetails toDetails(String mode) {
         BuddyDriverOptionSelect act = host.waitFor(BuddyDriverOptionSelect.class);
         ActivityBuddyDriverOptionSelectBinding b = binding(act);
-        host.click(inner(b.nextBtn));
-        host.click(mode.equals("Hour") ? b.hoursArea : b.distanceArea);
+        host.tap(inner(b.nextBtn));
+        host.tap(mode.equals("Hour") ? b.hoursArea : b.distanceArea);
         return host.waitFor(BuddyDriverAddDetails.class);
     }
 
@@ -494,13 +494,13 @@ public class BuddyDriverTest {
         ActivityBuddyDriverAddDetailsBinding b = binding(details);
         pickPlace(b.pickupBoxArea, "Pier", "Harbor View Cafe");
         pickPlace(b.destinationBoxArea, "Market", "Central Pharmacy");
-        host.click(inner(b.nextBtn));
+        host.tap(inner(b.nextBtn));
         return host.waitFor(BuddyDriverSummery.class);
     }
 
     private void pickPlace(View box, String search, String place) {
         BuddyDriverAddDetails details = (BuddyDriverAddDetails) host.current();
-        host.click(box);
+        host.tap(box);
         SearchLocationActivity act = host.waitFor(SearchLocationActivity.class);
         View root = act.getWindow().getDecorView();
         EditText field = (EditText) root.findViewById(com.talravex.user.R.id.searchTxt);
@@ -513,10 +513,10 @@ public class BuddyDriverTest {
     }
 
     private void pickDate(ActivityBuddyDriverAddDetailsBinding b, Calendar day) {
-        host.click(b.dateBoxArea);
+        host.tap(b.dateBoxArea);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         host.step();
     }
 
@@ -524,7 +524,7 @@ public class BuddyDriverTest {
         host.step();
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateTime(hour, minute);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         host.step();
     }
 
@@ -593,7 +593,7 @@ public class BuddyDriverTest {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        host.click(v);
+        host.tap(v);
     }
 
     /** The list row (child of a RecyclerView) that shows the text. */

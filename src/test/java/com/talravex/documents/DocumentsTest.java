@@ -82,9 +82,9 @@ public class DocumentsTest {
             assertTrue(s + " in\n" + text, text.contains(s));
         }
 
-        host.click(withText(list, "National ID card"));
+        host.tap(withText(list, "National ID card"));
         UploadDocActivity upload = host.waitFor(UploadDocActivity.class);
-        upload.findViewById(R.id.btnUploadDocument).performClick();
+        host.tap(upload.findViewById(R.id.btnUploadDocument));
         Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         File photo = File.createTempFile("idcard", ".png");
@@ -143,7 +143,7 @@ public class DocumentsTest {
         View error = offline.findViewById(R.id.errorView);
         host.waitUntil(() -> error.getVisibility() == View.VISIBLE);
         System.setProperty("server.url", url);
-        host.click(withText(error, "Retry"));
+        host.tap(withText(error, "Retry"));
         host.waitUntil(() -> docsArray(offline).length() == 1 && error.getVisibility() == View.GONE);
     }
 
@@ -193,9 +193,9 @@ public class DocumentsTest {
         signIn();
         DashboardActivity dash = (DashboardActivity) host.current();
         SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
-        host.click(bar.getChildAt(3));
+        host.tap(bar.getChildAt(3));
         host.waitUntil(() -> dash.findViewById(rowId) != null);
-        host.click(dash.findViewById(rowId));
+        host.tap(dash.findViewById(rowId));
         return host.waitFor(screen);
     }
 
@@ -213,7 +213,7 @@ public class DocumentsTest {
     private JSONArray page(NotificationActivity act, int position, String type) {
         TabLayout tabs = act.findViewById(R.id.materialTabs);
         if (tabs.getVisibility() == View.VISIBLE) {
-            host.click(tabs.getTabAt(position).view);
+            host.tap(tabs.getTabAt(position).view);
         }
         JSONArray[] items = new JSONArray[1];
         host.waitUntil(() -> {

@@ -66,9 +66,9 @@ public class HelpTest {
         host = AppHost.start();
         host.waitFor(DashboardActivity.class);
         host.settle();
-        host.click(host.current().findViewById(R.id.profileArea));
+        host.tap(host.current().findViewById(R.id.profileArea));
         host.settle();
-        host.click(host.current().findViewById(R.id.helpArea));
+        host.tap(host.current().findViewById(R.id.helpArea));
         HelpActivity23Pro faq = host.waitFor(HelpActivity23Pro.class);
         host.waitUntil(() -> host.screenText().contains("Account settings"));
         RecyclerView list = faq.findViewById(R.id.rvHelp);
@@ -95,7 +95,7 @@ public class HelpTest {
         clickText("How do I book a ride?");
         QuestionAnswerActivity answer = host.waitFor(QuestionAnswerActivity.class);
         assertEquals("How do I book a ride?", ((TextView) answer.findViewById(R.id.headerTitleTxt)).getText().toString());
-        host.click(answer.findViewById(R.id.contactUsBtn));
+        host.tap(answer.findViewById(R.id.contactUsBtn));
         host.waitFor(ContactUsActivity.class);
     }
 
@@ -125,7 +125,7 @@ public class HelpTest {
         HelpMainCategory23Pro topics = (HelpMainCategory23Pro) host.current();
         assertTrue(topics.getIntent().hasExtra("iHelpTopicCategoryId"));
         assertFalse(host.screenText().contains("Safety"));
-        host.click(topics.findViewById(R.id.toolBackIV));
+        host.tap(topics.findViewById(R.id.toolBackIV));
         host.waitFor(HistoryDetailActivity.class);
 
         // Delivery: no help topics for this service.
@@ -150,16 +150,16 @@ public class HelpTest {
         clickText("I lost an item");
         Help_DetailsActivity details = host.waitFor(Help_DetailsActivity.class);
         host.waitUntil(() -> details.findViewById(R.id.helpCard).getVisibility() == View.VISIBLE);
-        host.click(details.findViewById(R.id.contactUsBtn));
+        host.tap(details.findViewById(R.id.contactUsBtn));
         host.waitUntil(() -> text(dialogWith(R.id.mediaRV)).contains("Attach a file"));
         Dialog sheet = dialogWith(R.id.mediaRV);
         View submit = ((MaterialRippleLayout) sheet.findViewById(R.id.submitBtn)).getChildView();
 
-        host.click(submit);
+        host.tap(submit);
         host.settle();
         assertTrue(text(sheet).contains("Please fill in the required fields"));
         field(sheet, R.id.subjectBox).setText("Left my umbrella");
-        host.click(submit);
+        host.tap(submit);
         host.settle();
         assertTrue(sheet.isShowing());
         assertEquals("16/100", ((TextView) sheet.findViewById(R.id.charCounter)).getText().toString());
@@ -170,7 +170,7 @@ public class HelpTest {
         attach(details, sheet);
 
         field(sheet, R.id.contentBox).setText("A black umbrella on the back seat.");
-        host.click(submit);
+        host.tap(submit);
         host.waitUntil(() -> !sheet.isShowing());
         host.waitUntil(() -> host.screenText().contains("Thanks! Our support team will get back to you soon."));
         assertFalse(details.isFinishing());
@@ -183,7 +183,7 @@ public class HelpTest {
         clickText(sheet.getWindow().getDecorView(), "Attach a file");
         host.waitUntil(() -> dialogWith(R.id.imageArea) != null);
         assertTrue(text(dialogWith(R.id.imageArea)).contains("Choose media"));
-        dialogWith(R.id.imageArea).findViewById(R.id.imageArea).performClick();
+        host.tap(dialogWith(R.id.imageArea).findViewById(R.id.imageArea));
         Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         File photo = File.createTempFile("umbrella", ".png");
@@ -235,7 +235,7 @@ public class HelpTest {
         if (!(host.current() instanceof DashboardActivity)) {
             host.waitFor(DashboardActivity.class);
             host.settle();
-            host.click(host.current().findViewById(R.id.historyArea));
+            host.tap(host.current().findViewById(R.id.historyArea));
         }
         RecyclerView list = host.current().findViewById(R.id.myActivityRV);
         host.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
@@ -249,9 +249,9 @@ public class HelpTest {
             host.settle();
         }
         assertNotNull("no booking row shows " + rowText + "\n" + host.screenText(), row);
-        host.click(row.findViewById(R.id.itemArea));
+        host.tap(row.findViewById(R.id.itemArea));
         HistoryDetailActivity trip = host.waitFor(HistoryDetailActivity.class);
-        host.click(trip.findViewById(R.id.helpImg));
+        host.tap(trip.findViewById(R.id.helpImg));
         host.waitFor(HelpMainCategory23Pro.class);
     }
 
@@ -289,7 +289,7 @@ public class HelpTest {
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
-        host.click(v);
+        host.tap(v);
     }
 
     private static View find(View view, String text) {

@@ -202,9 +202,9 @@ public class HomeTest {
         DashboardActivity dash = dashboard(host);
         assertTrue(page(dash) instanceof HomeDynamic_24_Fragment);
         assertEquals(View.GONE, dash.findViewById(R.id.smoothBottomBar).getVisibility());
-        host.click(dash.findViewById(R.id.walletArea));
+        host.tap(dash.findViewById(R.id.walletArea));
         assertTrue(page(dash) instanceof MyWalletFragment);
-        host.click(dash.findViewById(R.id.homeArea));
+        host.tap(dash.findViewById(R.id.homeArea));
         HomeDynamicFragment home = (HomeDynamicFragment) page(dash);
         host.waitUntil(() -> home.binding.rvDynamicHomeList.getAdapter() != null);
 
@@ -314,7 +314,7 @@ public class HomeTest {
                 intercity = vh.itemView;
             }
         }
-        host.click(intercity);
+        host.tap(intercity);
         assertEquals("No", opened(host, IntercityHomeActivity.class).getString("eRoundTrip"));
         back(host, dash);
         tab(host, dash, 2);
@@ -350,7 +350,7 @@ public class HomeTest {
         AppHost host = AppHost.start();
         DashboardActivity dash = host.waitFor(DashboardActivity.class);
         host.settle();
-        host.click(dialogWith("Quick sign-in").findViewById(R.id.okBtn));
+        host.tap(dialogWith("Quick sign-in").findViewById(R.id.okBtn));
         assertEquals("Yes", StorageUtils.get("isFirstTimeSmartLoginView"));
         assertFalse(dialogText().contains("Quick sign-in"));
         // No ID-verification card: Alex's required documents are approved.
@@ -384,14 +384,14 @@ public class HomeTest {
         HomeDynamicFragment home = (HomeDynamicFragment) page(dash);
         String card = text(home.binding.dialogArea);
         assertTrue(card, card.contains("Verify your identity\n"));
-        host.click(find(home.binding.dialogArea, "Manage documents"));
+        host.tap(find(home.binding.dialogArea, "Manage documents"));
         host.waitFor(ListOfDocumentActivity.class);
         back(host, dash);
 
         // The amount due: paying it restarts the app with fresh data, and nothing is due any more.
         String due = dialogText();
         assertTrue(due, due.contains("Outstanding amount\n$12.50\n"));
-        host.click(find(dialogWith("Pay now").getWindow().getDecorView(), "Pay now"));
+        host.tap(find(dialogWith("Pay now").getWindow().getDecorView(), "Pay now"));
         waitWithTime(host, () -> host.current() instanceof DashboardActivity && host.current() != dash);
         host.settle();
         assertEquals("0.00", Session.Data.USER_DATA.get("fOutStandingAmount"));
@@ -411,11 +411,11 @@ public class HomeTest {
         host.waitUntil(() -> rv.getChildCount() == 2);
         assertTrue(text(rv), text(rv).startsWith("Upload your documents\nYour licence and a proof of address.\nUpload documents\n1\n"));
 
-        host.click(find(rv, "Upload selfie"));
+        host.tap(find(rv, "Upload selfie"));
         assertEquals("UPLOAD_SELFIE", host.waitFor(ListOfDocumentActivity.class).getIntent().getStringExtra("eEventType"));
         back(host, dash);
 
-        host.click(steps.getView().findViewById(R.id.checkBtn));
+        host.tap(steps.getView().findViewById(R.id.checkBtn));
         host.waitUntil(() -> dialogText().contains("not active yet"));
 
         // The profile tab stays reachable (the second item is reported as the profile).
@@ -490,7 +490,7 @@ public class HomeTest {
         host.settle();
         View pager = dash.findViewById(R.id.permissionPagerView);
         if (PermissionHandlers.getInstance().getVisibilityPager()) {
-            host.click(pager.findViewById(R.id.btnReject));
+            host.tap(pager.findViewById(R.id.btnReject));
             host.settle();
         }
         return dash;
@@ -545,7 +545,7 @@ public class HomeTest {
     /** Taps the bottom bar's item. */
     static void tab(AppHost host, DashboardActivity dash, int pos) {
         ViewGroup bar = dash.findViewById(R.id.smoothBottomBar);
-        host.click(bar.getChildAt(pos));
+        host.tap(bar.getChildAt(pos));
         host.settle();
     }
 
@@ -567,7 +567,7 @@ public class HomeTest {
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }
-        host.click(clickable(v));
+        host.tap(clickable(v));
         host.settle();
     }
 

@@ -166,11 +166,11 @@ public class LiveTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View settings = dialog.findViewById(R.id.settingsBtn);
         assertEquals(View.VISIBLE, settings.getVisibility());
-        settings.performClick();
+        host.tap(settings);
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_SETTINGS, open.getAction());
 
-        dialog.findViewById(R.id.retryBtn).performClick();
+        host.tap(dialog.findViewById(R.id.retryBtn));
         host.settle();
         assertTrue(dialog.isShowing());
         assertTrue(host.screenText().contains("No internet") || dialogText().contains("No internet"));
@@ -178,7 +178,7 @@ public class LiveTest {
         shadowOf(cm).setActiveNetworkInfo(online);
         second = new StandInServer();
         second.start(new URL(AppHost.server().url()).getPort());
-        host.click(dialog.findViewById(R.id.retryBtn));
+        host.tap(dialog.findViewById(R.id.retryBtn));
         assertFalse(dialog.isShowing());
         host.waitUntil(() -> host.current() instanceof DashboardActivity && host.current() != dash);
     }

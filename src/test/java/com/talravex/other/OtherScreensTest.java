@@ -59,7 +59,7 @@ public class OtherScreensTest {
         signIn();
         host = AppHost.start();
         openTrip(date(10, "11:00 AM"));
-        host.click(host.current().findViewById(R.id.prescriptionTxt));
+        host.tap(host.current().findViewById(R.id.prescriptionTxt));
         PrescriptionListActivity list = host.waitFor(PrescriptionListActivity.class);
         host.waitUntil(() -> host.screenText().contains("Amoxicillin 500 mg"));
         String text = host.screenText();
@@ -67,7 +67,7 @@ public class OtherScreensTest {
         assertTrue(text.contains("1 tablet, 3 times a day"));
         View view = ((MaterialRippleLayout) list.findViewById(R.id.submitBtn)).getChildView();
         assertTrue(view.isEnabled());
-        view.performClick();
+        host.tap(view);
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString().endsWith("img/prescription_5002.png"));
@@ -76,13 +76,13 @@ public class OtherScreensTest {
         list.finish();
         HistoryDetailActivity trip = host.waitFor(HistoryDetailActivity.class);
         AppHost.server().stop();
-        host.click(trip.findViewById(R.id.prescriptionTxt));
+        host.tap(trip.findViewById(R.id.prescriptionTxt));
         PrescriptionListActivity failed = host.waitFor(PrescriptionListActivity.class);
         host.waitUntil(() -> failed.findViewById(R.id.errorView).getVisibility() == View.VISIBLE);
 
         host = AppHost.start();
         openTrip("240 Market Street, San Francisco");
-        host.click(host.current().findViewById(R.id.prescriptionTxt));
+        host.tap(host.current().findViewById(R.id.prescriptionTxt));
         PrescriptionListActivity none = host.waitFor(PrescriptionListActivity.class);
         host.waitUntil(() -> dialogText().contains("There is no prescription for this trip"));
         assertFalse(((MaterialRippleLayout) none.findViewById(R.id.submitBtn)).getChildView().isEnabled());
@@ -117,7 +117,7 @@ public class OtherScreensTest {
         host.settle();
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         String title = ((TextView) first.findViewById(R.id.titleTxt)).getText().toString();
-        host.click(first.findViewById(R.id.moreTxt));
+        host.tap(first.findViewById(R.id.moreTxt));
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
         assertEquals(title, ((TextView) tip.findViewById(R.id.titleTxt)).getText().toString());
@@ -146,16 +146,16 @@ public class OtherScreensTest {
         assertEquals(5, stops.maxDestAddAllowedCount);
         View dropOff = row(list, 1);
         assertEquals(View.VISIBLE, dropOff.findViewById(R.id.ivAdd).getVisibility());
-        host.click(dropOff.findViewById(R.id.ivAdd));
-        host.click(row(list, 2).findViewById(R.id.ivAdd));
+        host.tap(dropOff.findViewById(R.id.ivAdd));
+        host.tap(row(list, 2).findViewById(R.id.ivAdd));
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.ivAdd).getVisibility());
 
         // The first tap selects the row, the second opens the search; back leaves the stop empty.
-        host.click(row(list, 2).findViewById(R.id.mainSelectionArea));
-        host.click(row(list, 2).findViewById(R.id.mainSelectionArea));
+        host.tap(row(list, 2).findViewById(R.id.mainSelectionArea));
+        host.tap(row(list, 2).findViewById(R.id.mainSelectionArea));
         SearchLocationActivity search = host.waitFor(SearchLocationActivity.class);
-        host.click(search.findViewById(R.id.backImg));
+        host.tap(search.findViewById(R.id.backImg));
         host.waitFor(MultiDeliverySecondPhaseActivity.class);
         assertEquals("", ((TextView) row(list, 2).findViewById(R.id.toValueTxt)).getText().toString());
 
@@ -209,7 +209,7 @@ public class OtherScreensTest {
     private void openTrip(String rowText) {
         host.waitFor(DashboardActivity.class);
         host.settle();
-        host.click(host.current().findViewById(R.id.historyArea));
+        host.tap(host.current().findViewById(R.id.historyArea));
         RecyclerView list = host.current().findViewById(R.id.myActivityRV);
         host.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
         View row = null;
@@ -222,7 +222,7 @@ public class OtherScreensTest {
             host.settle();
         }
         assertNotNull("no booking row shows " + rowText, row);
-        host.click(row.findViewById(R.id.itemArea));
+        host.tap(row.findViewById(R.id.itemArea));
         host.waitFor(HistoryDetailActivity.class);
     }
 
@@ -276,7 +276,7 @@ public class OtherScreensTest {
             }
             v = (View) v.getParent();
         }
-        host.click(v);
+        host.tap(v);
     }
 
     /** The first view with a click listener in the list row. */

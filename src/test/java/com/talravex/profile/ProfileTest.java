@@ -107,7 +107,7 @@ public class ProfileTest {
         assertFalse(view(dash, R.id.personalDetailsArea).isShown());
         assertFalse(view(dash, R.id.changesPasswordArea).isShown());
         assertFalse(text, text.contains(LngUtils.getLblVal("LBL_CHANGE_PASSWORD_TXT")));
-        host.click(view(dash, R.id.signSignUpTxt));
+        host.tap(view(dash, R.id.signSignUpTxt));
         host.waitFor(MobileStageActivity.class);
     }
 
@@ -117,7 +117,7 @@ public class ProfileTest {
     public void guestChangesLanguageAndCurrencyAndTheAppRestartsWithThem() {
         AppHost host = startAs(null, null);
         DashboardActivity dash = openProfile(host);
-        host.click(view(dash, R.id.changeslanguageArea));
+        host.tap(view(dash, R.id.changeslanguageArea));
         pick(host, "Español");
         dash = restarted(host, dash);
         assertEquals("ES", LngUtils.Data.CODE.get());
@@ -125,7 +125,7 @@ public class ProfileTest {
         assertTrue(host.screenText().contains("Perfil"));
 
         dash = openProfile(host);
-        host.click(view(dash, R.id.changesCurrancyArea));
+        host.tap(view(dash, R.id.changesCurrancyArea));
         pick(host, "EUR");
         restarted(host, dash);
         assertEquals("EUR", CurrencyUtils.CODE.get());
@@ -137,7 +137,7 @@ public class ProfileTest {
     public void memberChangesLanguageAndCurrencyThroughTheProfileDetails() {
         AppHost host = startAs("1", "s-alex-0001");
         DashboardActivity dash = openProfile(host);
-        host.click(view(dash, R.id.changeslanguageArea));
+        host.tap(view(dash, R.id.changeslanguageArea));
         pick(host, "Español");
         dash = restarted(host, dash);
         assertEquals("ES", LngUtils.Data.CODE.get());
@@ -145,7 +145,7 @@ public class ProfileTest {
         assertTrue(host.screenText().contains("Perfil"));
 
         dash = openProfile(host);
-        host.click(view(dash, R.id.changesCurrancyArea));
+        host.tap(view(dash, R.id.changesCurrancyArea));
         pick(host, "EUR");
         dash = restarted(host, dash);
         assertEquals("EUR", CurrencyUtils.CODE.get());
@@ -161,12 +161,12 @@ public class ProfileTest {
     public void changePasswordChecksFieldsAndTheCurrentPassword() {
         AppHost host = startAs("1", "s-alex-0001");
         DashboardActivity dash = openProfile(host);
-        host.click(view(dash, R.id.changesPasswordArea));
+        host.tap(view(dash, R.id.changesPasswordArea));
         ChangePassowordLayoutBinding box = binding();
         String required = LngUtils.getLblVal("LBL_FEILD_REQUIRD");
 
         // Empty fields: each one says so, nothing is sent.
-        host.click(box.submitTxt);
+        host.tap(box.submitTxt);
         assertEquals(required, String.valueOf(box.editBox.mEditText.getError()));
         assertEquals(required, String.valueOf(box.newPasswordBox.mEditText.getError()));
         assertEquals(required, String.valueOf(box.reNewPasswordBox.mEditText.getError()));
@@ -176,7 +176,7 @@ public class ProfileTest {
         box.editBox.mEditText.setText("secret12");
         box.newPasswordBox.mEditText.setText("abc");
         box.reNewPasswordBox.mEditText.setText("abc def1");
-        host.click(box.submitTxt);
+        host.tap(box.submitTxt);
         assertTrue(String.valueOf(box.newPasswordBox.mEditText.getError()).contains(" 6 "));
         assertEquals(LngUtils.getLblVal("LBL_ERROR_NO_SPACE_IN_PASS"), String.valueOf(box.reNewPasswordBox.mEditText.getError()));
         assertTrue(box.getRoot().isShown());
@@ -185,21 +185,21 @@ public class ProfileTest {
         box.editBox.mEditText.setText("secret12");
         box.newPasswordBox.mEditText.setText("newpass1");
         box.reNewPasswordBox.mEditText.setText("newpass2");
-        host.click(box.submitTxt);
+        host.tap(box.submitTxt);
         assertEquals(LngUtils.getLblVal("LBL_VERIFY_PASSWORD_ERROR_TXT"), String.valueOf(box.reNewPasswordBox.mEditText.getError()));
         assertTrue(box.getRoot().isShown());
 
         // A wrong current password is refused by the server; the current field is cleared.
         box.editBox.mEditText.setText("wrong123");
         box.reNewPasswordBox.mEditText.setText("newpass1");
-        host.click(box.submitTxt);
+        host.tap(box.submitTxt);
         host.waitUntil(() -> alertText().equals(LngUtils.getLblVal("LBL_WRONG_CURRENT_PASSWORD")));
         assertEquals("", box.editBox.mEditText.getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
 
         // The right one changes it; the old password no longer passes as the current one.
         box.editBox.mEditText.setText("secret12");
-        host.click(box.submitTxt);
+        host.tap(box.submitTxt);
         host.waitUntil(() -> alertText().equals(LngUtils.getLblVal("LBL_PASSWORD_UPDATED_TXT")));
         assertFalse(box.getRoot().isShown());
         changePassword(host, dash, "secret12", "another1");
@@ -227,15 +227,15 @@ public class ProfileTest {
     public void memberWithoutGenderPicksOneBeforeTheProfile() {
         AppHost host = startAs("2", "s-maya-0002");
         DashboardActivity dash = openProfile(host);
-        host.click(view(dash, R.id.editProfileImage));
+        host.tap(view(dash, R.id.editProfileImage));
         Dialog gender = ShadowDialog.getLatestDialog();
-        host.click(gender.findViewById(R.id.femaleArea));
+        host.tap(gender.findViewById(R.id.femaleArea));
         host.waitFor(MyProfileActivity.class);
         assertEquals("Female", Session.Data.USER_DATA.get("eGender"));
         host.current().finish();
         dash = host.waitFor(DashboardActivity.class);
         // With a gender stored, the same icon opens the profile directly.
-        host.click(view(dash, R.id.editProfileImage));
+        host.tap(view(dash, R.id.editProfileImage));
         host.waitFor(MyProfileActivity.class);
     }
 
@@ -271,7 +271,7 @@ public class ProfileTest {
         MSwitchButton sw = view(dash, R.id.walletSettingSwitchBtn);
         assertTrue(sw.isShown());
         assertTrue(sw.isChecked());
-        sw.performClick();
+        host.tap(sw);
         host.waitUntil(() -> Session.Data.USER_DATA.get("eUseWalletBalance").equals("No"));
 
         // After a restart with fresh data the server's value comes back.
@@ -292,10 +292,10 @@ public class ProfileTest {
         String text = host.screenText();
         assertTrue(text, text.contains(LngUtils.getLblVal("LBL_PERSONAL_DETAILS")));
         assertTrue(text, text.contains(LngUtils.getLblVal("LBL_DELETE_ACCOUNT_TXT")));
-        host.click(manage.findViewById(R.id.personalDetailsArea));
+        host.tap(manage.findViewById(R.id.personalDetailsArea));
         host.waitFor(MyProfileActivity.class).finish();
         host.waitFor(ManageAccountActivity.class);
-        host.click(manage.findViewById(R.id.deleteAccountArea));
+        host.tap(manage.findViewById(R.id.deleteAccountArea));
         host.waitFor(DeleteAccountActivity.class).finish();
         host.waitFor(ManageAccountActivity.class);
     }
@@ -314,7 +314,7 @@ public class ProfileTest {
         // The payment page answers at once and closes; the profile is back on top.
         Activity[] page = {null};
         dash.getApplication().registerActivityLifecycleCallbacks(new Created(a -> page[0] = a));
-        host.click(view(dash, R.id.paymentMethodArea));
+        host.tap(view(dash, R.id.paymentMethodArea));
         host.waitUntil(() -> page[0] instanceof PaymentWebviewActivity && page[0].isDestroyed() && host.current() == dash);
         String url = page[0].getIntent().getStringExtra("url");
         assertTrue(url, url.contains("PAGE_TYPE=PAYMENT_LIST") && url.contains("GeneralMemberId=1"));
@@ -359,7 +359,7 @@ public class ProfileTest {
         DashboardActivity dash = host.waitFor(DashboardActivity.class);
         host.settle();
         SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
-        host.click(bar.getChildAt(position < 0 ? bar.getChildCount() - 1 : position));
+        host.tap(bar.getChildAt(position < 0 ? bar.getChildCount() - 1 : position));
         host.settle();
         return dash;
     }
@@ -415,7 +415,7 @@ public class ProfileTest {
     /** Taps the row, waits for its screen and (when back) returns to the dashboard. */
     private static <T extends Activity> T opens(AppHost host, int row, Class<T> screen, boolean back) {
         Activity dash = host.current();
-        host.click(dash.findViewById(row));
+        host.tap(dash.findViewById(row));
         T opened = host.waitFor(screen);
         if (back) {
             opened.finish();
@@ -432,26 +432,26 @@ public class ProfileTest {
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (View) row.getParent();
         }
-        host.click(row);
+        host.tap(row);
     }
 
     private static void changePassword(AppHost host, Activity dash, String current, String password) {
-        host.click(dash.findViewById(R.id.changesPasswordArea));
+        host.tap(dash.findViewById(R.id.changesPasswordArea));
         ChangePassowordLayoutBinding box = binding();
         box.editBox.mEditText.setText(current);
         box.newPasswordBox.mEditText.setText(password);
         box.reNewPasswordBox.mEditText.setText(password);
-        host.click(box.submitTxt);
+        host.tap(box.submitTxt);
     }
 
     private static void redeem(AppHost host, Activity dash, String code) {
-        host.click(dash.findViewById(R.id.voucherArea));
+        host.tap(dash.findViewById(R.id.voucherArea));
         DialogCommonOnlyNotesBinding box = binding();
         View apply = ((com.view.MaterialRippleLayout) box.submitBtn).getChildView();
         assertFalse(apply.isEnabled());
         box.voucherRedeem.mEditText.setText(code);
         assertTrue(apply.isEnabled());
-        host.click(apply);
+        host.tap(apply);
     }
 
     @SuppressWarnings("unchecked")

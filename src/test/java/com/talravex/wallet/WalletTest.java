@@ -88,7 +88,7 @@ public class WalletTest {
             assertEquals("Debit", row.get("eType"));
         }
 
-        host.click(wallet.requireView().findViewById(R.id.seeAllArea));
+        host.tap(wallet.requireView().findViewById(R.id.seeAllArea));
         MyWalletHistoryActivity all = host.waitFor(MyWalletHistoryActivity.class);
         assertTrue(all.getIntent().getBooleanExtra("seeAll", false));
         assertTrue(host.screenText().contains("Transactions"));
@@ -102,41 +102,41 @@ public class WalletTest {
     @Test
     public void sendMoneyWithItsChecks() throws Exception {
         openWallet();
-        host.click(wallet.requireView().findViewById(R.id.transerArea));
+        host.tap(wallet.requireView().findViewById(R.id.transerArea));
         AlertBox sheet = (AlertBox) ShadowDialog.getLatestDialog();
         DesignTransferMoneyBinding b = (DesignTransferMoneyBinding) sheet.getViewDataBinding();
         View next = ((MaterialRippleLayout) b.nextBtn).getChildView();
         TextView detail = b.detailBox.mEditText;
 
-        host.click(next);
+        host.tap(next);
         assertTrue(dialogText().contains(LngUtils.getLblVal("LBL_SELECT_ANY_MEMBER_OPTION_TXT")));
         ShadowDialog.getLatestDialog().dismiss();
         b.userRadioBtn.setChecked(true);
-        host.click(next);
+        host.tap(next);
         assertEquals(LngUtils.getLblVal("LBL_FEILD_REQUIRD"), String.valueOf(detail.getError()));
         detail.setText("55");
-        host.click(next);
+        host.tap(next);
         assertEquals(LngUtils.getLblVal("LBL_INVALID_MOBILE_NO"), String.valueOf(detail.getError()));
         detail.setText("maya.chen@");
-        host.click(next);
+        host.tap(next);
         assertEquals(LngUtils.getLblVal("LBL_FEILD_EMAIL_ERROR_TXT"), String.valueOf(detail.getError()));
         detail.setText("nobody@example.com");
-        host.click(next);
+        host.tap(next);
         host.waitUntil(() -> dialogText().contains(LngUtils.getLblVal("LBL_NO_USER_FOUND_TXT")));
         ShadowDialog.getLatestDialog().dismiss();
 
         detail.setText("maya.chen@example.com");
-        host.click(next);
+        host.tap(next);
         host.waitUntil(() -> b.addTransferArea.getVisibility() == View.VISIBLE);
         assertEquals("Maya Chen", b.userNameTxt.getText().toString());
 
         // Zero does nothing; more than the balance asks to add money.
         View send = ((MaterialRippleLayout) b.addBtn).getChildView();
         Dialog last = ShadowDialog.getLatestDialog();
-        host.click(send);
+        host.tap(send);
         assertTrue(ShadowDialog.getLatestDialog() == last);
         b.autofitEditText.setText("500.00");
-        host.click(send);
+        host.tap(send);
         clickText(ShadowDialog.getLatestDialog(), LngUtils.getLblVal("LBL_YES"));
         host.waitUntil(() -> dialogText().contains(LngUtils.getLblVal("LBL_WALLET_LOW_AMOUNT_MSG_TXT")));
         assertTrue(dialogText().contains(LngUtils.getLblVal("LBL_ADD_MONEY")));
@@ -145,38 +145,38 @@ public class WalletTest {
         // A code that expires at once: the right code is then refused as expired, and resend gives a new one.
         System.setProperty("server.codeValidMs", "0");
         b.autofitEditText.setText("20.00");
-        host.click(send);
+        host.tap(send);
         clickText(ShadowDialog.getLatestDialog(), LngUtils.getLblVal("LBL_YES"));
         host.waitUntil(() -> b.otpArea.getVisibility() == View.VISIBLE);
 
         // Back from the code to the amount: the send button still names the member; sending again gives a new code.
-        host.click(b.backTansImage);
+        host.tap(b.backTansImage);
         assertEquals(View.VISIBLE, b.moneyArea.getVisibility());
         assertEquals("Send to Maya Chen", ((TextView) send).getText().toString());
-        host.click(send);
+        host.tap(send);
         clickText(ShadowDialog.getLatestDialog(), LngUtils.getLblVal("LBL_YES"));
         host.waitUntil(() -> b.otpArea.getVisibility() == View.VISIBLE);
         String first = (String) field(wallet, "verificationCode");
         View submit = ((MaterialRippleLayout) b.doneOtpBtn).getChildView();
 
         b.otpView.setText(first.equals("1111") ? "2222" : "1111");
-        host.click(submit);
+        host.tap(submit);
         host.settle();
         assertTrue(screenOf(sheet).contains(LngUtils.getLblVal("LBL_VERIFICATION_CODE_INVALID")));
 
         b.otpView.setText(first);
-        host.click(submit);
+        host.tap(submit);
         host.waitUntil(() -> b.resendOtpArea.getVisibility() == View.VISIBLE);
         System.clearProperty("server.codeValidMs");
-        host.click(b.resendOtpArea);
+        host.tap(b.resendOtpArea);
         host.waitUntil(() -> b.resendOtpArea.getVisibility() == View.GONE);
         String second = (String) field(wallet, "verificationCode");
         assertEquals("", b.otpView.getText().toString());
 
         b.otpView.setText(second);
-        host.click(submit);
+        host.tap(submit);
         host.waitUntil(() -> dialogText().contains(LngUtils.getLblVal("LBL_MONEY_TRANSFER_SUCCESS_TXT")));
-        host.click(ShadowDialog.getLatestDialog().findViewById(R.id.proceedBtn));
+        host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.proceedBtn));
         host.waitUntil(() -> text(R.id.walletamountTxt).equals("$111.15") && !rows().isEmpty()
                 && rows().get(0).get("tDescription").equals("Money sent to Maya Chen"));
         assertEquals("Debit", rows().get(0).get("eType"));
@@ -196,7 +196,7 @@ public class WalletTest {
         DashboardActivity dash = host.waitFor(DashboardActivity.class);
         host.settle();
         SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
-        host.click(bar.getChildAt(2));
+        host.tap(bar.getChildAt(2));
         host.waitUntil(() -> {
             for (Fragment f : dash.getSupportFragmentManager().getFragments()) {
                 if (f instanceof MyWalletFragment && f.getView() != null) {
@@ -217,7 +217,7 @@ public class WalletTest {
         types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         types.layout(0, 0, 1080, 200);
-        host.click(types.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.typeContainerView));
+        host.tap(types.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.typeContainerView));
     }
 
     @SuppressWarnings("unchecked")
@@ -267,7 +267,7 @@ public class WalletTest {
     private void clickText(Dialog d, String label) {
         View v = withText(d.getWindow().getDecorView(), label);
         assertNotNull(label, v);
-        host.click(v);
+        host.tap(v);
     }
 
     private static View withText(View v, String label) {
