@@ -156,6 +156,13 @@ public final class AppHost {
         step();
     }
 
+    /** Scrolls the view into sight as a user's swipe would: each scrolling area that holds it moves just enough. */
+    public void scrollTo(View view) {
+        step();
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        step();
+    }
+
     /** One step: runs what is due on the main looper, starts activities the app asked for, ends finished ones. */
     public void step() {
         shadowOf(Looper.getMainLooper()).idle();
