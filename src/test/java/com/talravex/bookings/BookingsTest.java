@@ -68,19 +68,19 @@ public class BookingsTest {
         assertEquals(9, list.binding.myActivityRV.getAdapter().getItemCount());
 
         // A scheduled row opens the booking details, a finished one the trip history, an active one its trip.
-        tap(row(list, 0).findViewById(R.id.itemArea));
+        scrollTap(row(list, 0).findViewById(R.id.itemArea));
         RideHistoryDetailActivity details = host.waitFor(RideHistoryDetailActivity.class);
         assertEquals("108", details.getIntent().getStringExtra("iCabBookingId"));
         back(dash);
 
-        tap(row(list, 4).findViewById(R.id.itemArea));
+        scrollTap(row(list, 4).findViewById(R.id.itemArea));
         HistoryDetailActivity history = host.waitFor(HistoryDetailActivity.class);
         assertEquals("5001", history.getIntent().getStringExtra("iTripId"));
         assertEquals("104", history.getIntent().getStringExtra("iCabBookingId"));
         back(dash);
 
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.viewDetailsTxt).getVisibility());
-        tap(row(list, 3).findViewById(R.id.viewDetailsTxt));
+        scrollTap(row(list, 3).findViewById(R.id.viewDetailsTxt));
         OnGoingTripDetailsActivity ongoing = host.waitFor(OnGoingTripDetailsActivity.class);
         assertEquals("5005", ongoing.getIntent().getStringExtra("iTripId"));
         assertEquals("Ride", ongoing.getIntent().getStringExtra("eType"));
@@ -107,7 +107,7 @@ public class BookingsTest {
     public void cancelNeedsAReasonAndTakesTheBookingOffTheUpcomingList() throws Exception {
         ActivityListFragment list = openBookings();
         assertTrue(rowText(list, 2).contains("$45.00"));
-        tap(row(list, 2).findViewById(R.id.cancelTxt));
+        scrollTap(row(list, 2).findViewById(R.id.cancelTxt));
         host.waitUntil(() -> dialogText().contains("My plans changed"));
         Dialog cancel = ShadowDialog.getLatestDialog();
         assertTrue(dialogText().contains("Cancel booking"));
@@ -136,7 +136,7 @@ public class BookingsTest {
 
         // A failed reply: the booking was cancelled elsewhere meanwhile; the message shows and the rows stay.
         assertTrue(server("type=cancelBooking&iCabBookingId=101&iCancelReasonId=2&Reason=").contains("\"Action\":\"1\""));
-        tap(row(upcoming, 1).findViewById(R.id.cancelTxt));
+        scrollTap(row(upcoming, 1).findViewById(R.id.cancelTxt));
         host.waitUntil(() -> dialogText().contains("My plans changed"));
         Dialog again = ShadowDialog.getLatestDialog();
         tap(textIn(again.getWindow().getDecorView(), "My plans changed"));
@@ -150,7 +150,7 @@ public class BookingsTest {
         ActivityListFragment list = openBookings();
 
         // 102 at 11 PM, five days on: the surge is shown, accepted, and the booking moves at the higher fare.
-        tap(row(list, 2).findViewById(R.id.rescheduleTxt));
+        scrollTap(row(list, 2).findViewById(R.id.rescheduleTxt));
         Calendar day = pick(5, 23);
         tap(sheetView(R.id.posBtn));
         host.waitUntil(() -> dialogText().contains("Demand is high at this time"));
@@ -166,7 +166,7 @@ public class BookingsTest {
         tab.binding.viewPager.setCurrentItem(1, false);
         host.waitUntil(() -> tab.getNewBookingFrag().binding != null && rows(tab.getNewBookingFrag()) == 3);
         ActivityListFragment upcoming = tab.getNewBookingFrag();
-        tap(row(upcoming, indexOf(upcoming, "$38.50")).findViewById(R.id.rescheduleTxt));
+        scrollTap(row(upcoming, indexOf(upcoming, "$38.50")).findViewById(R.id.rescheduleTxt));
         Calendar day2 = pick(6, 10);
         tap(sheetView(R.id.posBtn));
         host.waitUntil(() -> dialogText().contains("Continue"));
@@ -179,7 +179,7 @@ public class BookingsTest {
         // A failed reply: 108 was cancelled elsewhere meanwhile.
         server("type=cancelBooking&iCabBookingId=108&iCancelReasonId=2&Reason=");
         int buddy = indexOf(upcoming, "$41.00");
-        tap(row(upcoming, buddy).findViewById(R.id.rescheduleTxt));
+        scrollTap(row(upcoming, buddy).findViewById(R.id.rescheduleTxt));
         pick(5, 10);
         tap(sheetView(R.id.posBtn));
         host.waitUntil(() -> dialogText().contains("This booking can no longer be changed"));
@@ -191,23 +191,23 @@ public class BookingsTest {
         ActivityListFragment list = openBookings();
 
         // The buddy-driver booking: its details and the car dialog; no return trip for it.
-        tap(row(list, 0).findViewById(R.id.itemArea));
+        scrollTap(row(list, 0).findViewById(R.id.itemArea));
         RideHistoryDetailActivity details = host.waitFor(RideHistoryDetailActivity.class);
         host.waitUntil(() -> details.findViewById(R.id.containArea).getVisibility() == View.VISIBLE);
         String text = host.screenText();
         assertTrue(text, text.contains("Reservation") && text.contains("Scheduled") && text.contains("$41.00")
                 && text.contains("1 Airport Boulevard, South San Francisco"));
         assertEquals(View.GONE, details.findViewById(R.id.reserveTripArea).getVisibility());
-        tap(details.findViewById(R.id.viewCarDetailsTxt));
+        scrollTap(details.findViewById(R.id.viewCarDetailsTxt));
         assertTrue(dialogText(), dialogText().contains("Vehicle information") && dialogText().contains("Licence plate"));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancelImg));
         back(dash);
 
         // A ride: plan the return trip, from its drop-off back to its pickup.
-        tap(row(list, 1).findViewById(R.id.itemArea));
+        scrollTap(row(list, 1).findViewById(R.id.itemArea));
         RideHistoryDetailActivity ride = host.waitFor(RideHistoryDetailActivity.class);
         host.waitUntil(() -> ride.findViewById(R.id.reserveTripArea).getVisibility() == View.VISIBLE);
-        tap(ride.findViewById(R.id.reserveTripVTxt));
+        scrollTap(ride.findViewById(R.id.reserveTripVTxt));
         com.beltavex.SearchLocationActivity search = host.waitFor(com.beltavex.SearchLocationActivity.class);
         String points = search.getIntent().getStringExtra("stopOverPointsList");
         assertTrue(points, points.indexOf("1 Airport Boulevard") < points.indexOf("12 Pier Road"));
@@ -216,7 +216,7 @@ public class BookingsTest {
         back(dash);
 
         // The service booking: moved to 10 AM five days on, then cancelled (a reason is needed).
-        tap(row(list, 2).findViewById(R.id.itemArea));
+        scrollTap(row(list, 2).findViewById(R.id.itemArea));
         RideHistoryDetailActivity service = host.waitFor(RideHistoryDetailActivity.class);
         host.waitUntil(() -> service.findViewById(R.id.containArea).getVisibility() == View.VISIBLE);
         tap(service.findViewById(R.id.rescheduleTripBtn));
@@ -293,7 +293,7 @@ public class BookingsTest {
         screen.binding.viewPager.setCurrentItem(1, false);
         host.waitUntil(() -> screen.getNewBookingFrag().binding != null && rows(screen.getNewBookingFrag()) == 3);
         ActivityListFragment upcoming = screen.getNewBookingFrag();
-        tap(row(upcoming, indexOf(upcoming, "$38.50")).findViewById(R.id.rescheduleTxt));
+        scrollTap(row(upcoming, indexOf(upcoming, "$38.50")).findViewById(R.id.rescheduleTxt));
         Calendar day = pick(6, 10);
         tap(sheetView(R.id.posBtn));
         host.waitUntil(() -> dialogText().contains("Continue"));
@@ -442,6 +442,12 @@ public class BookingsTest {
         host.current().finish();
         host.waitUntil(() -> host.current() == to);
         host.settle();
+    }
+
+    /** A swipe that brings the view (a row's control, below or above the fold) into sight, then a tap on it. */
+    private void scrollTap(View view) {
+        host.scrollTo(view);
+        tap(view);
     }
 
     /** A tap on the view, or on the button inside a ripple wrapper, or on its nearest clickable parent. */
