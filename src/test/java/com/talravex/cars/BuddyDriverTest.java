@@ -252,6 +252,7 @@ public class BuddyDriverTest {
         BuddyDriverSummery summary = toSummary();
         ActivityBuddyDriverSummeryBinding sb = binding(summary);
         host.waitUntil(() -> "Toyota / Corolla".equals(sb.carDetailsVTxt.getText().toString()));
+        host.scrollTo(sb.editImg);
         host.tap(sb.editImg);
         CarListActivity list = host.waitFor(CarListActivity.class);
         ActivityCarListBinding b = binding(list);
@@ -271,6 +272,7 @@ public class BuddyDriverTest {
         host.waitFor(BuddyDriverSummery.class);
         assertEquals("Honda / Civic", sb.carDetailsVTxt.getText().toString());
         host.settle();
+        host.scrollTo(sb.editImg);
         host.tap(sb.editImg);
         CarListActivity again = host.waitFor(CarListActivity.class);
         ActivityCarListBinding b2 = binding(again);
@@ -290,6 +292,7 @@ public class BuddyDriverTest {
 
         // The last car removed: the list says so, and back leaves the summary without a car.
         host.settle();
+        host.scrollTo(sb.editImg);
         host.tap(sb.editImg);
         CarListActivity last = host.waitFor(CarListActivity.class);
         ActivityCarListBinding b3 = binding(last);
@@ -337,6 +340,7 @@ public class BuddyDriverTest {
         host.tap(inner(sb.continueBtn));
         assertEquals("Please choose a car first", lastBar(summary));
 
+        host.scrollTo(sb.editImg);
         host.tap(sb.editImg);
         CarDetailsActivity details = host.waitFor(CarDetailsActivity.class);
         ActivityCarDetailsBinding b = binding(details);
@@ -388,6 +392,7 @@ public class BuddyDriverTest {
 
         // Edit it from the list: the form is filled in; a new colour is saved without sending the photo again.
         host.settle();
+        host.scrollTo(sb.editImg);
         host.tap(sb.editImg);
         CarListActivity list = host.waitFor(CarListActivity.class);
         ActivityCarListBinding lb = binding(list);
