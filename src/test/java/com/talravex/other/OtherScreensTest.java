@@ -121,6 +121,12 @@ public class OtherScreensTest {
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
         assertEquals(title, ((TextView) tip.findViewById(R.id.titleTxt)).getText().toString());
+        // The description page finishes loading, as a device's web view reports (Robolectric's reports nothing);
+        // the sheet then opens to its full height.
+        android.webkit.WebView page = tip.findViewById(R.id.msgTxt);
+        shadowOf(page).getWebViewClient().onPageFinished(page, null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        host.settle();
         clickText(tip.getWindow().getDecorView(), "Continue");
         host.settle();
         assertFalse(tip.isShowing());
