@@ -50,6 +50,7 @@ public class StandInServer {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, String> outbox = new HashMap<>();
     private final Map<String, Map<String, Object>> transfers = new HashMap<>();
+    private final Map<String, Long> lastIds = new HashMap<>();
     private final Random rnd = new Random();
     private final List<String> imageGets = new java.util.concurrent.CopyOnWriteArrayList<>();
     // Event queues per member. Numbers start at the start time, so they keep growing across server runs and an app's
@@ -131,6 +132,9 @@ public class StandInServer {
                 imageGets.add(query == null ? path : path + "?" + query);
                 out = png(path);
                 type = "image/png";
+            } else if (path.startsWith("/pages/") && pageHtml(path.substring(7)) != null) {
+                out = pageHtml(path.substring(7));
+                type = "text/html; charset=utf-8";
             } else if (files.containsKey(path)) {
                 out = files.get(path);
                 type = "application/octet-stream";
@@ -146,6 +150,13 @@ public class StandInServer {
             ex.sendResponseHeaders(200, out.length);
             ex.getResponseBody().write(out);
         }
+    }
+
+    /** A static page of the data (staticPages) as a browser shows it, e.g. the live chat (LIVE_CHAT_URL); null when unknown. */
+    private synchronized byte[] pageHtml(String id) {
+        Map<String, Object> pg = find("staticPages", "iPageId", id);
+        return pg == null ? null : ("<html><head><title>" + t(s(pg, "vTitle")) + "</title></head><body>" + s(pg, "tContent")
+                + "</body></html>").getBytes(StandardCharsets.UTF_8);
     }
 
     private Req read(HttpExchange ex, String query) throws IOException {
@@ -253,11 +264,6 @@ public class StandInServer {
             me.put("eGender", p("eGender"));
             return ok(userData(me));
         }));
-        handlers.put("DeleteUserAccount", () -> member(() -> {
-            me.put("eStatus", "Deleted");
-            me.put("tSessionId", "");
-            return ok("LBL_ACCOUNT_DELETED_TXT");
-        }));
         handlers.put("UpdateWalletBalanceStatus", () -> member(() -> {
             me.put("eUseWalletBalance", p("eUseWalletBalance").equals("Yes") ? "Yes" : "No");
             return ok("LBL_INFO_UPDATED_TXT");
@@ -276,6 +282,7 @@ public class StandInServer {
                     base + "img/pay_" + mode.toLowerCase(Locale.ROOT) + ".png", "eType", p("eType")));
         }));
         handlers.put("getServiceCategoriesPro", this::homeData);
+        handlers.put("getSubCategoryAllCategoryType", this::subCategoriesNear);
         handlers.put("getAllServiceCategories", () -> with(ok(""), "SERVICES_SCREEN_DATA", sections("servicesSections")));
         handlers.put("loadAppImages", this::appImages);
         handlers.put("insertBannereImpressionCount", () -> member(() -> {
@@ -346,6 +353,11 @@ public class StandInServer {
         handlers.put("getAddressFromLocation", () -> {
             Map<String, Object> near = nearest(num(p("vLatitude")), num(p("vLongitude")));
             return near == null ? fail("LBL_NO_PLACES_FOUND") : ok(s(near, "vAddress"));
+        });
+        handlers.put("loadStaticInfo", () -> {
+            Map<String, Object> pg = find("staticPages", "iPageId", p("iPageId"));
+            return pg == null ? fail("LBL_NO_DATA_AVAIL")
+                    : with(with(ok(""), "page_title", t(s(pg, "vTitle"))), "page_desc", s(pg, "tContent"));
         });
         handlers.put("checkTrackingProfileSetup", () -> member(() -> ok(m("eCatType",
                 s(me, "eTrackingProfile").equals("Yes") ? "TrackService" : "TRACKSERVICEADD",
@@ -454,10 +466,13 @@ public class StandInServer {
         if (!p("vEmail").isEmpty() && find("members", "vEmail", p("vEmail")) != null) {
             return fail("LBL_EMAIL_EXIST");
         }
-        if (!p("vInviteCode").isEmpty() && find("members", "vRefCode", p("vInviteCode")) == null) {
+        Map<String, Object> referrer = find("members", "vRefCode", p("vInviteCode"));
+        if (!p("vInviteCode").isEmpty() && referrer == null) {
             return fail("LBL_INVITE_CODE_INVALID");
         }
-        return login(newMember(p("vFirstName"), p("vLastName"), p("vEmail"), phone));
+        Map<String, Object> m = newMember(p("vFirstName"), p("vLastName"), p("vEmail"), phone);
+        m.put("vReferredBy", s(referrer, "iUserId"));
+        return login(m);
     }
 
     private Map<String, Object> newMember(String name, String last, String email, String phone) {
@@ -525,10 +540,11 @@ public class StandInServer {
         });
     }
 
-    /** A new phone code for the member, sent by SMS to the member's number. */
+    /** A new phone code for the member, sent by SMS to the number asked for (MobileNo), else to the member's number. */
     private String sms(String id) {
         String c = code(id + "P");
-        outbox.put(s(me, "vPhoneCode") + s(me, "vPhone"), t("LBL_VERIFICATION_CODE_SMS_TXT") + " " + c);
+        outbox.put(p("MobileNo").isEmpty() ? s(me, "vPhoneCode") + s(me, "vPhone") : digits(p("MobileNo")),
+                t("LBL_VERIFICATION_CODE_SMS_TXT") + " " + c);
         return c;
     }
 
@@ -619,6 +635,7 @@ public class StandInServer {
         }
         String session = "&GeneralMemberId=" + s(m, "iUserId") + "&tSessionId=" + s(m, "tSessionId") + "&GeneralUserType=Passenger";
         double due = num(s(m, "fOutStandingAmount"));
+        u.put("vCountryImage", base + "img/" + s(m, "vCountry").toLowerCase(Locale.ROOT) + ".png");
         u.put("vPassword", s(m, "vPassword").isEmpty() ? "" : "********");
         u.put("eSystem", "General");
         u.put("user_available_balance", money(balance(m)));
@@ -923,6 +940,28 @@ public class StandInServer {
         return out;
     }
 
+    /**
+     * The provider categories asked for (iVehicleCategoryIds, comma separated), each with its sub-categories that
+     * have a provider near the request's location in "message", with the image the preload reads (vLogo_image).
+     */
+    private Object subCategoriesNear() {
+        List<Object> out = new ArrayList<>();
+        for (String id : p("iVehicleCategoryIds").split(",")) {
+            List<Object> subs = new ArrayList<>();
+            for (Map<String, Object> c : list("categories")) {
+                boolean served = near("providers").stream().anyMatch(pr -> s(pr, "iVehicleCategoryId").equals(s(c, "iVehicleCategoryId")));
+                if (!id.isBlank() && s(c, "iParentId").equals(id.trim()) && served) {
+                    subs.add(with(category(s(c, "iVehicleCategoryId")), "vLogo_image", s(c, "vImage")));
+                }
+            }
+            if (!subs.isEmpty()) {
+                out.add(m("iVehicleCategoryId", id.trim(), "vCategory", t(s(find("categories", "iVehicleCategoryId", id.trim()), "vCategory")),
+                        "message", subs));
+            }
+        }
+        return out.isEmpty() ? fail("LBL_NO_DATA_AVAIL") : ok(out);
+    }
+
     private Map<String, Object> nearest(double lat, double lng) {
         Map<String, Object> best = null;
         for (Map<String, Object> pl : list("places")) {
@@ -1071,7 +1110,9 @@ public class StandInServer {
 
     private Object notifications() {
         return member(() -> {
+            // A notification naming a member (iUserId) is that member's; one without (news) is everyone's.
             List<Map<String, Object>> all = new ArrayList<>(list("notifications"));
+            all.removeIf(n -> n.containsKey("iUserId") && !s(n, "iUserId").equals(s(me, "iUserId")));
             all.sort(Comparator.comparing((Map<String, Object> n) -> s(n, "dDate")).reversed());
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> n : all) {
@@ -1289,7 +1330,7 @@ public class StandInServer {
                 out.add(m("vServiceName", t(s(svc, "vServiceName")), "Categories", cats));
             }
         }
-        return out.isEmpty() ? fail("LBL_NO_DATA_AVAIL") : page(out, 2);
+        return out.isEmpty() ? fail("LBL_NO_DATA_AVAIL") : page(out, 10);
     }
 
     /** The trip named by iTripId / iOrderId must be the member's; no id means general help. */
@@ -1956,11 +1997,13 @@ public class StandInServer {
         return null;
     }
 
+    /** A new id for the list: above every id in it and every id given before, so a removed one is not given again. */
     private String nextId(String listKey, String key) {
-        long max = 0;
+        long max = lastIds.getOrDefault(listKey + key, 0L);
         for (Map<String, Object> m : list(listKey)) {
             max = Math.max(max, (long) num(s(m, key)));
         }
+        lastIds.put(listKey + key, max + 1);
         return String.valueOf(max + 1);
     }
 

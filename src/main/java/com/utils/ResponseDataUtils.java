@@ -25,7 +25,7 @@ public class ResponseDataUtils {
 
     /**
      * Stores each part the reply has. The default country is taken only while no member is signed in or none is
-     * stored yet; a message holding a member (iUserId) becomes the session.
+     * stored yet; a message holding a member (iUserId) becomes the session, with the member's own country.
      */
     public static void storeImportantData(String response) {
         JSONObject obj = Json.create(response);
@@ -48,7 +48,13 @@ public class ResponseDataUtils {
         if (obj.has("configurations")) {
             Configurations.build(Json.get("configurations", obj));
         }
-        if (Json.getObj(Utils.message_str, obj).has("iUserId")) {
+        JSONObject member = Json.getObj(Utils.message_str, obj);
+        if (member.has("iUserId")) {
+            // The member's own country, dial code and flag replace the default ones.
+            String[] memberKeys = {"vCountry", "vPhoneCode", "vCountryImage"};
+            for (int i = 0; i < geo.length; i++) {
+                store(member, memberKeys[i], geo[i]::set);
+            }
             Session.init(response);
         }
     }
