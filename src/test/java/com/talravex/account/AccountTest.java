@@ -530,4 +530,102 @@ public class AccountTest {
         }
         return null;
     }
+
+    // ---------------------------------------------------------------- the member's own country
+
+    /**
+     * Sign-up with +49 and an invite code (from a deep link): the app holds Germany as the member's country and the
+     * referral is not offered; after log-out the default country is back, and signing in brings Germany back.
+     */
+    @Test
+    public void signUpAndSignInKeepTheMembersCountryAndInvite() {
+        com.utils.StorageUtils.store("deepLinkRef", "ALE1001");
+        AppHost host = guestToMobileStage();
+        MobileStageActivity mobile = (MobileStageActivity) host.current();
+        pickCountry(host, mobile, "Germany");
+        mobile.binding.mobileBox.mEditText.setText("15123456");
+        host.tap(mobile.binding.nextBtn);
+        PasswordStageActivity password = host.waitFor(PasswordStageActivity.class);
+        emailStageBox(password).setText("berlin12");
+        host.tap(password.findViewById(R.id.nextBtn));
+        NameStageActivity name = host.waitFor(NameStageActivity.class);
+        nameBox(name, "fNameBox").setText("Jonas");
+        nameBox(name, "lNameBox").setText("Weber");
+        host.tap(name.findViewById(R.id.nextBtn));
+        host.waitUntil(() -> !Session.Data.MemberId.get().isEmpty() && host.current() instanceof DashboardActivity);
+        host.settle();
+        assertEquals("49", com.session.utils.GeoUtils.PHONE_CODE.get());
+        assertEquals("DE", com.session.utils.GeoUtils.CODE.get());
+        assertTrue(com.session.utils.GeoUtils.SQUARE_ICON.get().endsWith("/de.png"));
+        tap(host, byText(host.current(), "Profile"));
+        host.settle();
+        assertTrue(host.screenText(), host.screenText().contains("(+49) 15123456"));
+        assertFalse(host.current().findViewById(R.id.addReferralCodeArea).isShown());
+
+        MyApp.getInstance().logOut();
+        host.waitUntil(() -> Session.Data.MemberId.get().isEmpty() && host.current() instanceof DashboardActivity);
+        host.settle();
+        assertEquals("1", com.session.utils.GeoUtils.PHONE_CODE.get());
+        tap(host, byText(host.current(), "Profile"));
+        host.settle();
+        tap(host, host.current().findViewById(R.id.signSignUpTxt));
+        mobile = host.waitFor(MobileStageActivity.class);
+        pickCountry(host, mobile, "Germany");
+        mobile.binding.mobileBox.mEditText.setText("15123456");
+        host.tap(mobile.binding.nextBtn);
+        password = host.waitFor(PasswordStageActivity.class);
+        emailStageBox(password).setText("berlin12");
+        host.tap(password.findViewById(R.id.nextBtn));
+        host.waitUntil(() -> !Session.Data.MemberId.get().isEmpty() && host.current() instanceof DashboardActivity);
+        assertEquals("49", com.session.utils.GeoUtils.PHONE_CODE.get());
+        assertEquals("DE", com.session.utils.GeoUtils.CODE.get());
+    }
+
+    /**
+     * A German member's stored session: the verify screen shows +49 and the code goes to the member's own number;
+     * a currency change keeps the member in Germany.
+     */
+    @Test
+    public void storedSessionOfAGermanMemberVerifiesAndChangesCurrencyInGermany() {
+        useData("\"vPhone\": \"5550101\", \"vPhoneCode\": \"1\", \"vCountry\": \"US\"",
+                "\"vPhone\": \"15550101\", \"vPhoneCode\": \"49\", \"vCountry\": \"DE\"");
+        storeSession("2", "s-maya-0002");
+        AppHost host = AppHost.start();
+        host.waitFor(DashboardActivity.class);
+        host.settle();
+        assertEquals("49", com.session.utils.GeoUtils.PHONE_CODE.get());
+        tap(host, byText(host.current(), "Profile"));
+        host.settle();
+        Activity dash = host.current();
+        tap(host, dash.findViewById(R.id.verifyMobArea));
+        VerifyInfoActivity verify = host.waitFor(VerifyInfoActivity.class);
+        assertEquals("+49", firstOf(verify.findViewById(R.id.countryBox), EditText.class).getText().toString());
+        host.tap(verify.findViewById(R.id.mobContinueBtn));
+        host.waitUntil(() -> AppHost.server().lastMessageTo("4915550101") != null);
+        verify.finish();
+        host.waitUntil(() -> host.current() == dash);
+
+        host.scrollTo(dash.findViewById(R.id.changesCurrancyArea));
+        tap(host, dash.findViewById(R.id.changesCurrancyArea));
+        host.settle();
+        View eur = byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "EUR");
+        while (!(eur.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            eur = (View) eur.getParent();
+        }
+        host.tap(eur);
+        host.waitUntil(() -> host.current() instanceof DashboardActivity && host.current() != dash);
+        host.settle();
+        assertEquals("EUR", Session.Data.USER_DATA.get("vCurrency"));
+        assertEquals("DE", Session.Data.USER_DATA.get("vCountry"));
+        assertEquals("49", Session.Data.USER_DATA.get("vPhoneCode"));
+    }
+
+    /** Picks the country in the mobile step's country list by searching its name. */
+    private static void pickCountry(AppHost host, MobileStageActivity mobile, String country) {
+        host.tap(mobile.binding.countryBox.mEditText);
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        firstOf(picker.getWindow().getDecorView(), EditText.class).setText(country);
+        firstOf(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        host.settle();
+    }
 }

@@ -337,4 +337,25 @@ public class DocumentsTest {
         }
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
+
+    /** G2: a member sees the news and only the notifications that are the member's own. */
+    @Test
+    public void notificationsAreEachMembersOwn() throws Exception {
+        host = AppHost.start();
+        DashboardActivity guest = host.waitFor(DashboardActivity.class);
+        // Sam signs in; the app stores the reply and restarts as the member.
+        ResponseDataUtils.afterLoginStoreData(guest, post(AppHost.server().url(), "type=signIn&vEmail=sam.rivera@example.com&vPassword=rivera33"));
+        host.waitUntil(() -> host.current() instanceof DashboardActivity && host.current() != guest);
+        DashboardActivity dash = (DashboardActivity) host.current();
+        host.settle();
+        host.tap(find(dash.getWindow().getDecorView(), SmoothBottomBar.class).getChildAt(3));
+        host.waitUntil(() -> dash.findViewById(R.id.notificationArea) != null);
+        host.scrollTo(dash.findViewById(R.id.notificationArea));
+        host.tap(dash.findViewById(R.id.notificationArea));
+        NotificationActivity act = host.waitFor(NotificationActivity.class);
+        JSONArray mine = page(act, 1, "Notification");
+        assertEquals(1, mine.length());
+        assertEquals("Money sent", mine.getJSONObject(0).getString("vTitle"));
+        assertEquals(4, page(act, 0, "All").length());
+    }
 }

@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -57,11 +56,9 @@ public class HelpTest {
 
     /**
      * F1: profile → help: the services come in two pages (the second on scrolling to the end, then no more); a
-     * category → its sub-categories → a sub-category's questions → a question's answer → contact us. A short
-     * screen, so that the first page fills it and the list scrolls.
+     * category → its sub-categories → a sub-category's questions → a question's answer → contact us.
      */
     @Test
-    @Config(qualifiers = "h200dp")
     public void faqBrowserFromProfile() {
         host = AppHost.start();
         host.waitFor(DashboardActivity.class);
@@ -72,16 +69,16 @@ public class HelpTest {
         HelpActivity23Pro faq = host.waitFor(HelpActivity23Pro.class);
         host.waitUntil(() -> host.screenText().contains("Account settings"));
         RecyclerView list = faq.findViewById(R.id.rvHelp);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(10, list.getAdapter().getItemCount());
         assertFalse(host.screenText().contains("Wallet and vouchers"));
 
         list.scrollBy(0, 5000);
-        host.waitUntil(() -> list.getAdapter().getItemCount() >= 3);
+        host.waitUntil(() -> list.getAdapter().getItemCount() >= 11);
         list.scrollBy(0, 5000);
         host.settle();
-        // Last page: the footer row stays, no fourth service arrives.
-        assertEquals(4, list.getAdapter().getItemCount());
-        list.scrollToPosition(2);
+        // Last page: the footer row stays, no more services arrive.
+        assertEquals(13, list.getAdapter().getItemCount());
+        list.scrollToPosition(11);
         host.settle();
         assertTrue(host.screenText().contains("Wallet and vouchers"));
         list.scrollToPosition(0);
@@ -165,9 +162,12 @@ public class HelpTest {
         assertEquals("16/100", ((TextView) sheet.findViewById(R.id.charCounter)).getText().toString());
 
         attach(details, sheet);
+        String removed = org.robolectric.util.ReflectionHelpers.getField(details, "hqMediaId");
         clickText(sheet.getWindow().getDecorView(), "Remove");
         host.waitUntil(() -> text(sheet).contains("Attach a file"));
         attach(details, sheet);
+        // The new file has an id of its own, not the removed file's.
+        assertFalse(removed.equals(org.robolectric.util.ReflectionHelpers.getField(details, "hqMediaId")));
 
         field(sheet, R.id.contentBox).setText("A black umbrella on the back seat.");
         host.tap(submit);

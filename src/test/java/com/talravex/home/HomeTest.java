@@ -638,4 +638,25 @@ public class HomeTest {
         layout.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) f.get(layout)).onRefresh();
     }
+
+    // ------------------------------------------------------------ B2: address and preload
+
+    /**
+     * The header shows the address that the server finds at the location, not its coordinates; with the provider
+     * product on, the images of the provider categories' sub-categories near it are preloaded.
+     */
+    @Test
+    public void headerShowsTheAddressAndProviderSubCategoriesArePreloaded() {
+        ServiceModule.ServiceProvider = true;
+        try {
+            signIn(ALEX, ALEX_SESSION);
+            allowLocation();
+            AppHost host = AppHost.start();
+            HomeDynamicFragment home = (HomeDynamicFragment) page(dashboard(host));
+            host.waitUntil(() -> home.binding.topHome26Area.headerAddressTxt.getText().toString().equals("12 Pier Road, San Francisco"));
+            waitWithTime(host, () -> AppHost.server().imageRequests().stream().anyMatch(r -> r.startsWith("/img/cat_7.png?")));
+        } finally {
+            ServiceModule.ServiceProvider = false;
+        }
+    }
 }

@@ -508,4 +508,33 @@ public class ProfileTest {
         }
         return null;
     }
+
+    // ------------------------------------------------------------------ E1: pages and live chat
+
+    /** About us, privacy and terms show the server's page; live chat opens the server's chat page in the browser. */
+    @Test
+    public void staticPagesAndLiveChatOpenFromTheProfile() throws Exception {
+        AppHost host = startAs("1", "s-alex-0001");
+        DashboardActivity dash = openProfile(host);
+        int[] rows = {R.id.aboutusArea, R.id.privacyArea, R.id.termsArea};
+        String[] titles = {"About us", "Privacy policy", "Terms and conditions"};
+        for (int i = 0; i < rows.length; i++) {
+            host.scrollTo(dash.findViewById(rows[i]));
+            StaticPageActivity page = opens(host, rows[i], StaticPageActivity.class, false);
+            String title = titles[i];
+            host.waitUntil(() -> host.screenText().contains(title));
+            String html = org.robolectric.Shadows.shadowOf((android.webkit.WebView) page.findViewById(R.id.previewWV))
+                    .getLastLoadDataWithBaseURL().data;
+            assertTrue(html, html.contains("<p>"));
+            page.finish();
+            host.waitUntil(() -> host.current() == dash);
+        }
+        host.scrollTo(dash.findViewById(R.id.liveChatArea));
+        host.tap(dash.findViewById(R.id.liveChatArea));
+        android.content.Intent chat = org.robolectric.Shadows.shadowOf(dash.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, chat.getAction());
+        java.net.HttpURLConnection browser = (java.net.HttpURLConnection) new java.net.URL(chat.getDataString()).openConnection();
+        assertEquals(200, browser.getResponseCode());
+        assertTrue(new String(browser.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("Live chat"));
+    }
 }
