@@ -37,8 +37,8 @@ import javax.imageio.ImageIO;
 /**
  * The server stand-in. Replies are JSON objects with "Action" ("1" success, "0" failure) and "message" (a label key or
  * data), shaped as the app's callers read them. Requests are handled one at a time (a getEvents poll lets the others
- * run while it waits). GET /img/NAME.png gives a generated image, GET /files/N gives an uploaded file back, and a GET
- * with a "type" query runs that request (the payment pages).
+ * run while it waits). GET /img/NAME.png gives a generated image, GET /files/N gives an uploaded file back, GET
+ * /pages/ID a static page as HTML (the live chat), and a GET with a "type" query runs that request (the payment pages).
  */
 public class StandInServer {
 
@@ -945,18 +945,20 @@ public class StandInServer {
      * have a provider near the request's location in "message", with the image the preload reads (vLogo_image).
      */
     private Object subCategoriesNear() {
+        List<String> served = new ArrayList<>();
+        for (Map<String, Object> pr : near("providers")) {
+            served.add(s(pr, "iVehicleCategoryId"));
+        }
         List<Object> out = new ArrayList<>();
         for (String id : p("iVehicleCategoryIds").split(",")) {
             List<Object> subs = new ArrayList<>();
             for (Map<String, Object> c : list("categories")) {
-                boolean served = near("providers").stream().anyMatch(pr -> s(pr, "iVehicleCategoryId").equals(s(c, "iVehicleCategoryId")));
-                if (!id.isBlank() && s(c, "iParentId").equals(id.trim()) && served) {
+                if (s(c, "iParentId").equals(id) && served.contains(s(c, "iVehicleCategoryId"))) {
                     subs.add(with(category(s(c, "iVehicleCategoryId")), "vLogo_image", s(c, "vImage")));
                 }
             }
             if (!subs.isEmpty()) {
-                out.add(m("iVehicleCategoryId", id.trim(), "vCategory", t(s(find("categories", "iVehicleCategoryId", id.trim()), "vCategory")),
-                        "message", subs));
+                out.add(m("iVehicleCategoryId", id, "vCategory", t(s(find("categories", "iVehicleCategoryId", id), "vCategory")), "message", subs));
             }
         }
         return out.isEmpty() ? fail("LBL_NO_DATA_AVAIL") : ok(out);
