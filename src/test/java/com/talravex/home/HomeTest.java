@@ -226,7 +226,7 @@ public class HomeTest {
         DashboardActivity dash = dashboard(host);
         RecyclerView rv = ((HomeDynamicFragment) page(dash)).binding.rvDynamicHomeList;
         host.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 6);
-        String address = "37.795500, -122.393700";
+        String address = "12 Pier Road, San Francisco";
 
         // A delivery opens the booking screen, which goes on to the stops (multi view for single deliveries).
         tapItem(host, rv, 2, "Delivery");
