@@ -226,7 +226,7 @@ public class HomeTest {
         DashboardActivity dash = dashboard(host);
         RecyclerView rv = ((HomeDynamicFragment) page(dash)).binding.rvDynamicHomeList;
         host.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 6);
-        String address = "37.795500, -122.393700";
+        String address = "12 Pier Road, San Francisco";
 
         // A delivery opens the booking screen, which goes on to the stops (multi view for single deliveries).
         tapItem(host, rv, 2, "Delivery");
@@ -637,5 +637,26 @@ public class HomeTest {
         f.setAccessible(true);
         layout.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) f.get(layout)).onRefresh();
+    }
+
+    // ------------------------------------------------------------ B2: address and preload
+
+    /**
+     * The header shows the address that the server finds at the location, not its coordinates; with the provider
+     * product on, the images of the provider categories' sub-categories near it are preloaded.
+     */
+    @Test
+    public void headerShowsTheAddressAndProviderSubCategoriesArePreloaded() {
+        ServiceModule.ServiceProvider = true;
+        try {
+            signIn(ALEX, ALEX_SESSION);
+            allowLocation();
+            AppHost host = AppHost.start();
+            HomeDynamicFragment home = (HomeDynamicFragment) page(dashboard(host));
+            host.waitUntil(() -> home.binding.topHome26Area.headerAddressTxt.getText().toString().equals("12 Pier Road, San Francisco"));
+            waitWithTime(host, () -> AppHost.server().imageRequests().stream().anyMatch(r -> r.startsWith("/img/cat_7.png?")));
+        } finally {
+            ServiceModule.ServiceProvider = false;
+        }
     }
 }
