@@ -304,7 +304,7 @@ public class HomeTest {
         RecyclerView rv = page(dash).getView().findViewById(R.id.rvDynamicServicesList);
         host.waitUntil(() -> rv.getAdapter().getItemCount() > 0 && rv.getChildCount() > 0);
         String list = text(rv);
-        assertTrue(list, list.startsWith("Our services\nGet there in minutes\nRide\n"));
+        assertTrue(list, list.startsWith("Our services\nRide\nGet there in minutes\n"));
         View intercity = null;
         for (int i = 0; intercity == null && i < rv.getAdapter().getItemCount(); i++) {
             rv.scrollToPosition(i);
