@@ -506,6 +506,7 @@ public class AccountTest {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
+        host.scrollTo(v);
         host.tap(v);
     }
 
