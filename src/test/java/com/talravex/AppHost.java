@@ -156,6 +156,25 @@ public final class AppHost {
         step();
     }
 
+    /** Taps the dashboard's bottom-bar tab at the position (0 home, 1 bookings, 2 wallet, 3 profile). */
+    public void tab(int position) {
+        tap(first(current().getWindow().getDecorView(), com.view.bottombar.SmoothBottomBar.class).getChildAt(position));
+    }
+
+    /** The first view of the class in the tree, depth first. */
+    public static <T extends View> T first(View view, Class<T> cls) {
+        if (cls.isInstance(view)) {
+            return cls.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T hit = first(((ViewGroup) view).getChildAt(i), cls);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
     /** Scrolls the view into sight as a user's swipe would: each scrolling area that holds it moves just enough. */
     public void scrollTo(View view) {
         step();

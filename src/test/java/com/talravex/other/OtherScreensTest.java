@@ -59,6 +59,7 @@ public class OtherScreensTest {
         signIn();
         host = AppHost.start();
         openTrip(date(10, "11:00 AM"));
+        host.scrollTo(host.current().findViewById(R.id.prescriptionTxt));
         host.tap(host.current().findViewById(R.id.prescriptionTxt));
         PrescriptionListActivity list = host.waitFor(PrescriptionListActivity.class);
         host.waitUntil(() -> host.screenText().contains("Amoxicillin 500 mg"));
@@ -76,12 +77,14 @@ public class OtherScreensTest {
         list.finish();
         HistoryDetailActivity trip = host.waitFor(HistoryDetailActivity.class);
         AppHost.server().stop();
+        host.scrollTo(trip.findViewById(R.id.prescriptionTxt));
         host.tap(trip.findViewById(R.id.prescriptionTxt));
         PrescriptionListActivity failed = host.waitFor(PrescriptionListActivity.class);
         host.waitUntil(() -> failed.findViewById(R.id.errorView).getVisibility() == View.VISIBLE);
 
         host = AppHost.start();
         openTrip("240 Market Street, San Francisco");
+        host.scrollTo(host.current().findViewById(R.id.prescriptionTxt));
         host.tap(host.current().findViewById(R.id.prescriptionTxt));
         PrescriptionListActivity none = host.waitFor(PrescriptionListActivity.class);
         host.waitUntil(() -> dialogText().contains("There is no prescription for this trip"));
@@ -215,7 +218,7 @@ public class OtherScreensTest {
     private void openTrip(String rowText) {
         host.waitFor(DashboardActivity.class);
         host.settle();
-        host.tap(host.current().findViewById(R.id.historyArea));
+        host.tab(1);
         RecyclerView list = host.current().findViewById(R.id.myActivityRV);
         host.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
         View row = null;
@@ -282,6 +285,7 @@ public class OtherScreensTest {
             }
             v = (View) v.getParent();
         }
+        host.scrollTo(v);
         host.tap(v);
     }
 
