@@ -117,6 +117,7 @@ public class ProfileTest {
     public void guestChangesLanguageAndCurrencyAndTheAppRestartsWithThem() {
         AppHost host = startAs(null, null);
         DashboardActivity dash = openProfile(host);
+        host.scrollTo(view(dash, R.id.changeslanguageArea));
         host.tap(view(dash, R.id.changeslanguageArea));
         pick(host, "Español");
         dash = restarted(host, dash);
@@ -125,6 +126,7 @@ public class ProfileTest {
         assertTrue(host.screenText().contains("Perfil"));
 
         dash = openProfile(host);
+        host.scrollTo(view(dash, R.id.changesCurrancyArea));
         host.tap(view(dash, R.id.changesCurrancyArea));
         pick(host, "EUR");
         restarted(host, dash);
@@ -137,6 +139,7 @@ public class ProfileTest {
     public void memberChangesLanguageAndCurrencyThroughTheProfileDetails() {
         AppHost host = startAs("1", "s-alex-0001");
         DashboardActivity dash = openProfile(host);
+        host.scrollTo(view(dash, R.id.changeslanguageArea));
         host.tap(view(dash, R.id.changeslanguageArea));
         pick(host, "Español");
         dash = restarted(host, dash);
@@ -145,6 +148,7 @@ public class ProfileTest {
         assertTrue(host.screenText().contains("Perfil"));
 
         dash = openProfile(host);
+        host.scrollTo(view(dash, R.id.changesCurrancyArea));
         host.tap(view(dash, R.id.changesCurrancyArea));
         pick(host, "EUR");
         dash = restarted(host, dash);
@@ -161,6 +165,7 @@ public class ProfileTest {
     public void changePasswordChecksFieldsAndTheCurrentPassword() {
         AppHost host = startAs("1", "s-alex-0001");
         DashboardActivity dash = openProfile(host);
+        host.scrollTo(view(dash, R.id.changesPasswordArea));
         host.tap(view(dash, R.id.changesPasswordArea));
         ChangePassowordLayoutBinding box = binding();
         String required = LngUtils.getLblVal("LBL_FEILD_REQUIRD");
@@ -271,6 +276,7 @@ public class ProfileTest {
         MSwitchButton sw = view(dash, R.id.walletSettingSwitchBtn);
         assertTrue(sw.isShown());
         assertTrue(sw.isChecked());
+        host.scrollTo(sw);
         host.tap(sw);
         host.waitUntil(() -> Session.Data.USER_DATA.get("eUseWalletBalance").equals("No"));
 
@@ -314,6 +320,7 @@ public class ProfileTest {
         // The payment page answers at once and closes; the profile is back on top.
         Activity[] page = {null};
         dash.getApplication().registerActivityLifecycleCallbacks(new Created(a -> page[0] = a));
+        host.scrollTo(view(dash, R.id.paymentMethodArea));
         host.tap(view(dash, R.id.paymentMethodArea));
         host.waitUntil(() -> page[0] instanceof PaymentWebviewActivity && page[0].isDestroyed() && host.current() == dash);
         String url = page[0].getIntent().getStringExtra("url");
@@ -415,6 +422,7 @@ public class ProfileTest {
     /** Taps the row, waits for its screen and (when back) returns to the dashboard. */
     private static <T extends Activity> T opens(AppHost host, int row, Class<T> screen, boolean back) {
         Activity dash = host.current();
+        host.scrollTo(dash.findViewById(row));
         host.tap(dash.findViewById(row));
         T opened = host.waitFor(screen);
         if (back) {
@@ -436,6 +444,7 @@ public class ProfileTest {
     }
 
     private static void changePassword(AppHost host, Activity dash, String current, String password) {
+        host.scrollTo(dash.findViewById(R.id.changesPasswordArea));
         host.tap(dash.findViewById(R.id.changesPasswordArea));
         ChangePassowordLayoutBinding box = binding();
         box.editBox.mEditText.setText(current);
@@ -445,6 +454,7 @@ public class ProfileTest {
     }
 
     private static void redeem(AppHost host, Activity dash, String code) {
+        host.scrollTo(dash.findViewById(R.id.voucherArea));
         host.tap(dash.findViewById(R.id.voucherArea));
         DialogCommonOnlyNotesBinding box = binding();
         View apply = ((com.view.MaterialRippleLayout) box.submitBtn).getChildView();
