@@ -28,6 +28,7 @@ import com.talravex.AppHost;
 import com.talravex.user.R;
 import com.utils.ResponseDataUtils;
 import com.view.MaterialRippleLayout;
+import com.view.bottombar.SmoothBottomBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,8 +67,9 @@ public class HelpTest {
         host = AppHost.start();
         host.waitFor(DashboardActivity.class);
         host.settle();
-        host.tap(host.current().findViewById(R.id.profileArea));
+        tab(3);
         host.settle();
+        host.scrollTo(host.current().findViewById(R.id.helpArea));
         host.tap(host.current().findViewById(R.id.helpArea));
         HelpActivity23Pro faq = host.waitFor(HelpActivity23Pro.class);
         host.waitUntil(() -> host.screenText().contains("Account settings"));
@@ -235,7 +237,7 @@ public class HelpTest {
         if (!(host.current() instanceof DashboardActivity)) {
             host.waitFor(DashboardActivity.class);
             host.settle();
-            host.tap(host.current().findViewById(R.id.historyArea));
+            tab(1);
         }
         RecyclerView list = host.current().findViewById(R.id.myActivityRV);
         host.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
@@ -253,6 +255,26 @@ public class HelpTest {
         HistoryDetailActivity trip = host.waitFor(HistoryDetailActivity.class);
         host.tap(trip.findViewById(R.id.helpImg));
         host.waitFor(HelpMainCategory23Pro.class);
+    }
+
+    /** Taps the dashboard's bottom-bar item at the position (1: bookings, 3: profile). */
+    private void tab(int position) {
+        View v = host.current().getWindow().getDecorView();
+        while (!(v instanceof SmoothBottomBar)) {
+            v = firstBar((ViewGroup) v);
+        }
+        host.tap(((ViewGroup) v).getChildAt(position));
+    }
+
+    /** The child that is or holds the bottom bar. */
+    private static View firstBar(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (c instanceof SmoothBottomBar || c instanceof ViewGroup && firstBar((ViewGroup) c) != null) {
+                return c;
+            }
+        }
+        return null;
     }
 
     private void backToBookings() {
