@@ -27,6 +27,7 @@ import com.talravex.server.StandInServer;
 import com.talravex.user.R;
 import com.utils.ResponseDataUtils;
 import com.view.bottombar.SmoothBottomBar;
+import com.zalnevan.InactiveFragment;
 import com.zalnevan.NotiFicationFragment;
 
 import org.json.JSONArray;
@@ -166,14 +167,33 @@ public class DocumentsTest {
         assertTrue(textOf(act.findViewById(R.id.viewPager)).contains("Safer rides at night"));
     }
 
-    /** G2 branch: with news off there is one notifications list and no tab strip. */
+    /**
+     * G2 branch: with news off there is one notifications list and no tab strip. The profile then has no
+     * notifications row; for a member whose ID verification is pending (Maya), the stepper home's bell opens it.
+     */
     @Test
     public void oneListWhenNewsIsOff() throws Exception {
         Path data = Files.createTempFile("data", ".json");
         Files.writeString(data, Files.readString(Path.of("stubs/com/talravex/server/data.json"))
                 .replace("\"ENABLE_NEWS_SECTION\": \"Yes\"", "\"ENABLE_NEWS_SECTION\": \"No\""));
         System.setProperty("server.data", data.toString());
-        NotificationActivity act = openFromProfile(R.id.notificationArea, NotificationActivity.class);
+        signIn("type=getDetail&GeneralMemberId=2&tSessionId=s-maya-0002");
+        DashboardActivity dash = (DashboardActivity) host.current();
+        // The notification permission page comes first; the member answers it.
+        if (dash.findViewById(R.id.permissionPagerView).isShown()) {
+            host.tap(dash.findViewById(R.id.btnReject));
+        }
+        View[] bell = {null};
+        host.waitUntil(() -> {
+            for (Fragment f : dash.getSupportFragmentManager().getFragments()) {
+                if (f instanceof InactiveFragment && f.getView() != null) {
+                    bell[0] = f.requireView().findViewById(R.id.notificationImg);
+                }
+            }
+            return bell[0] != null;
+        });
+        host.tap(bell[0]);
+        NotificationActivity act = host.waitFor(NotificationActivity.class);
         assertEquals(View.GONE, act.findViewById(R.id.materialTabs).getVisibility());
         assertEquals(1, ((ViewPager2) act.findViewById(R.id.viewPager)).getAdapter().getItemCount());
         assertEquals(4, page(act, 0, "Notification").length());
@@ -183,7 +203,12 @@ public class DocumentsTest {
     // ------------------------------------------------------------ helpers
 
     private void signIn() throws Exception {
-        ResponseDataUtils.storeImportantData(signInReply());
+        signIn("type=getDetail&GeneralMemberId=1&tSessionId=s-alex-0001");
+    }
+
+    /** Stores the member's sign-in reply (the session the app stores) and starts the app. */
+    private void signIn(String request) throws Exception {
+        ResponseDataUtils.storeImportantData(signInReply(request));
         host = AppHost.start();
         host.waitFor(DashboardActivity.class);
         host.settle();
@@ -195,6 +220,7 @@ public class DocumentsTest {
         SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
         host.tap(bar.getChildAt(3));
         host.waitUntil(() -> dash.findViewById(rowId) != null);
+        host.scrollTo(dash.findViewById(rowId));
         host.tap(dash.findViewById(rowId));
         return host.waitFor(screen);
     }
@@ -217,29 +243,42 @@ public class DocumentsTest {
         }
         JSONArray[] items = new JSONArray[1];
         host.waitUntil(() -> {
-            layout(act);
-            for (Fragment f : act.getSupportFragmentManager().getFragments()) {
-                if (f instanceof NotiFicationFragment && type.equals(f.requireArguments().getString("type")) && f.getView() != null
-                        && ((ViewPager2) act.findViewById(R.id.viewPager)).getCurrentItem() == position) {
-                    // The member scrolls to the end of the list (the next page loads there).
-                    RecyclerView list = f.requireView().findViewById(R.id.rvWalletTransaction);
-                    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-                    items[0] = (JSONArray) field(f, "items");
-                    return !(Boolean) field(f, "isLoading") && "0".equals(field(f, "nextPage"));
-                }
+            // The member scrolls to the end of the list on the phone screen (the next page loads there).
+            Fragment shown = shown(act, position, type);
+            if (shown != null) {
+                ((RecyclerView) shown.requireView().findViewById(R.id.rvWalletTransaction)).scrollBy(0, 100_000);
             }
-            return false;
+            layout(act);
+            Fragment f = shown(act, position, type);
+            if (f == null) {
+                return false;
+            }
+            items[0] = (JSONArray) field(f, "items");
+            return !(Boolean) field(f, "isLoading") && "0".equals(field(f, "nextPage"));
         });
         return items[0];
+    }
+
+    /** The pager's list of the type, when its page is the one shown. */
+    private static Fragment shown(NotificationActivity act, int position, String type) {
+        for (Fragment f : act.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NotiFicationFragment && type.equals(f.requireArguments().getString("type")) && f.getView() != null
+                    && ((ViewPager2) act.findViewById(R.id.viewPager)).getCurrentItem() == position) {
+                return f;
+            }
+        }
+        return null;
     }
 
     /** Lets time pass for due frames, then lays the window out tall enough that lists bind all their rows. */
     private void layout(Activity act) {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         View decor = act.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        // As wide as the phone's screen.
+        int width = act.getResources().getDisplayMetrics().widthPixels;
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 6000);
+        decor.layout(0, 0, width, 6000);
         host.step();
     }
 
@@ -317,12 +356,12 @@ public class DocumentsTest {
         return null;
     }
 
-    /** Alex's sign-in reply (the session the app stores), from a server stand-in of its own. */
-    private static String signInReply() throws Exception {
+    /** A member's sign-in reply (the session the app stores), from a server stand-in of its own. */
+    private static String signInReply(String request) throws Exception {
         StandInServer s = new StandInServer();
         s.start(0);
         try {
-            return post(s.url(), "type=getDetail&GeneralMemberId=1&tSessionId=s-alex-0001");
+            return post(s.url(), request);
         } finally {
             s.stop();
         }
