@@ -23,7 +23,6 @@ import com.talravex.AppHost;
 import com.talravex.user.R;
 import com.utils.ResponseDataUtils;
 import com.view.MaterialRippleLayout;
-import com.view.bottombar.SmoothBottomBar;
 import com.zalnevan.ActivityListFragment;
 import com.zalnevan.MyBookingFragment;
 
@@ -285,8 +284,7 @@ public class BookingsTest {
     @Test
     public void bookingsScreenFromProfileReschedulesOnItsUpcomingPage() {
         openBookings();
-        SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
-        tap(bar.getChildAt(3));
+        host.tab(3);
         View entry = dash.findViewById(R.id.myBookingArea).isShown() ? dash.findViewById(R.id.myBookingArea) : dash.findViewById(R.id.bookingArea);
         tap(entry);
         com.beltavex.BookingActivity screen = host.waitFor(com.beltavex.BookingActivity.class);
@@ -331,8 +329,7 @@ public class BookingsTest {
         host = AppHost.start();
         dash = host.waitFor(DashboardActivity.class);
         host.settle();
-        SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
-        tap(bar.getChildAt(1));
+        host.tab(1);
         host.waitUntil(() -> dash.myBookingFragment != null && dash.myBookingFragment.actLFrag != null
                 && dash.myBookingFragment.actLFrag.binding != null && rows(dash.myBookingFragment.actLFrag) > 0);
         return dash.myBookingFragment.actLFrag;
@@ -399,7 +396,7 @@ public class BookingsTest {
         host.waitUntil(() -> schedule() != null && schedule().getDialog() != null && schedule().getDialog().isShowing());
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, days);
-        CalendarView calendar = find(sheetView(R.id.calendarViewArea), CalendarView.class);
+        CalendarView calendar = AppHost.first(sheetView(R.id.calendarViewArea), CalendarView.class);
         try {
             Field delegate = CalendarView.class.getDeclaredField("mDelegate");
             delegate.setAccessible(true);
@@ -500,18 +497,4 @@ public class BookingsTest {
         }
     }
 
-    private static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return cls.cast(v);
-        }
-        if (v instanceof ViewGroup g) {
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T t = find(g.getChildAt(i), cls);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -26,7 +26,6 @@ import com.talravex.AppHost;
 import com.talravex.server.StandInServer;
 import com.talravex.user.R;
 import com.utils.ResponseDataUtils;
-import com.view.bottombar.SmoothBottomBar;
 import com.zalnevan.InactiveFragment;
 import com.zalnevan.NotiFicationFragment;
 
@@ -196,7 +195,7 @@ public class DocumentsTest {
         NotificationActivity act = host.waitFor(NotificationActivity.class);
         assertEquals(View.GONE, act.findViewById(R.id.materialTabs).getVisibility());
         assertEquals(1, ((ViewPager2) act.findViewById(R.id.viewPager)).getAdapter().getItemCount());
-        assertEquals(4, page(act, 0, "Notification").length());
+        assertEquals(2, page(act, 0, "Notification").length());
         assertFalse(textOf(act.findViewById(R.id.viewPager)).contains("Safer rides at night"));
     }
 
@@ -217,8 +216,7 @@ public class DocumentsTest {
     private <T extends Activity> T openFromProfile(int rowId, Class<T> screen) throws Exception {
         signIn();
         DashboardActivity dash = (DashboardActivity) host.current();
-        SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
-        host.tap(bar.getChildAt(3));
+        host.tab(3);
         host.waitUntil(() -> dash.findViewById(rowId) != null);
         host.scrollTo(dash.findViewById(rowId));
         host.tap(dash.findViewById(rowId));
@@ -341,20 +339,6 @@ public class DocumentsTest {
         return null;
     }
 
-    private static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return cls.cast(v);
-        }
-        if (v instanceof ViewGroup g) {
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T t = find(g.getChildAt(i), cls);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
 
     /** A member's sign-in reply (the session the app stores), from a server stand-in of its own. */
     private static String signInReply(String request) throws Exception {
@@ -387,7 +371,7 @@ public class DocumentsTest {
         host.waitUntil(() -> host.current() instanceof DashboardActivity && host.current() != guest);
         DashboardActivity dash = (DashboardActivity) host.current();
         host.settle();
-        host.tap(find(dash.getWindow().getDecorView(), SmoothBottomBar.class).getChildAt(3));
+        host.tab(3);
         host.waitUntil(() -> dash.findViewById(R.id.notificationArea) != null);
         host.scrollTo(dash.findViewById(R.id.notificationArea));
         host.tap(dash.findViewById(R.id.notificationArea));

@@ -28,7 +28,6 @@ import com.talravex.AppHost;
 import com.talravex.user.R;
 import com.utils.ResponseDataUtils;
 import com.view.MaterialRippleLayout;
-import com.view.bottombar.SmoothBottomBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +63,7 @@ public class HelpTest {
         host = AppHost.start();
         host.waitFor(DashboardActivity.class);
         host.settle();
-        tab(3);
+        host.tab(3);
         host.settle();
         host.scrollTo(host.current().findViewById(R.id.helpArea));
         host.tap(host.current().findViewById(R.id.helpArea));
@@ -237,7 +236,7 @@ public class HelpTest {
         if (!(host.current() instanceof DashboardActivity)) {
             host.waitFor(DashboardActivity.class);
             host.settle();
-            tab(1);
+            host.tab(1);
         }
         RecyclerView list = host.current().findViewById(R.id.myActivityRV);
         host.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
@@ -257,25 +256,7 @@ public class HelpTest {
         host.waitFor(HelpMainCategory23Pro.class);
     }
 
-    /** Taps the dashboard's bottom-bar item at the position (1: bookings, 3: profile). */
-    private void tab(int position) {
-        View v = host.current().getWindow().getDecorView();
-        while (!(v instanceof SmoothBottomBar)) {
-            v = firstBar((ViewGroup) v);
-        }
-        host.tap(((ViewGroup) v).getChildAt(position));
-    }
 
-    /** The child that is or holds the bottom bar. */
-    private static View firstBar(ViewGroup g) {
-        for (int i = 0; i < g.getChildCount(); i++) {
-            View c = g.getChildAt(i);
-            if (c instanceof SmoothBottomBar || c instanceof ViewGroup && firstBar((ViewGroup) c) != null) {
-                return c;
-            }
-        }
-        return null;
-    }
 
     private void backToBookings() {
         while (!(host.current() instanceof DashboardActivity)) {

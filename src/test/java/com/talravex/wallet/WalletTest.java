@@ -24,7 +24,6 @@ import com.talravex.user.R;
 import com.talravex.user.databinding.DesignTransferMoneyBinding;
 import com.utils.ResponseDataUtils;
 import com.view.MaterialRippleLayout;
-import com.view.bottombar.SmoothBottomBar;
 import com.zalnevan.MyWalletFragment;
 
 import org.junit.After;
@@ -195,8 +194,7 @@ public class WalletTest {
         host = AppHost.start();
         DashboardActivity dash = host.waitFor(DashboardActivity.class);
         host.settle();
-        SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
-        host.tap(bar.getChildAt(2));
+        host.tab(2);
         host.waitUntil(() -> {
             for (Fragment f : dash.getSupportFragmentManager().getFragments()) {
                 if (f instanceof MyWalletFragment && f.getView() != null) {
@@ -285,20 +283,6 @@ public class WalletTest {
         return null;
     }
 
-    static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return cls.cast(v);
-        }
-        if (v instanceof ViewGroup g) {
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T t = find(g.getChildAt(i), cls);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
 
     /** Alex's sign-in reply (the session the app stores), from a server stand-in of its own. */
     private static String signInReply() throws Exception {
