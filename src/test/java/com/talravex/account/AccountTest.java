@@ -217,15 +217,7 @@ public class AccountTest {
                 "\"REFERRAL_MANUAL_FLOW\": \"No\"", "\"REFERRAL_MANUAL_FLOW\": \"Yes\"");
         AppHost host = guestToMobileStage();
         MobileStageActivity mobile = (MobileStageActivity) host.current();
-        mobile.binding.mobileBox.mEditText.setText("5550777");
-        host.tap(mobile.binding.nextBtn);
-        PasswordStageActivity password = host.waitFor(PasswordStageActivity.class);
-        emailStageBox(password).setText("tulip77");
-        host.tap(password.findViewById(R.id.nextBtn));
-        NameStageActivity name = host.waitFor(NameStageActivity.class);
-        nameBox(name, "fNameBox").setText("Nora");
-        nameBox(name, "lNameBox").setText("Quinn");
-        host.tap(name.findViewById(R.id.nextBtn));
+        signUpStages(host, mobile, "5550777", "tulip77", "Nora", "Quinn");
         EmailStageActivity email = host.waitFor(EmailStageActivity.class);
         EditText emailBox = emailStageBox(email);
         emailBox.setText("nora.quinn");
@@ -340,8 +332,8 @@ public class AccountTest {
         host.tap(verify.findViewById(R.id.okBtn));
         assertTrue(host.screenText(), host.screenText().contains("Please enter the verification code"));
         otp.setText(first.endsWith("0000") ? "1111" : "0000");
-        host.step();
-        assertTrue(host.screenText(), host.screenText().contains("The code is not correct"));
+        // The error bar shows once the previous one has made way.
+        host.waitUntil(() -> host.screenText().contains("The code is not correct"));
 
         // Resend after the wait: a new code is sent and the first no longer verifies.
         assertFalse(verify.findViewById(R.id.resendBtn).isEnabled());
@@ -532,6 +524,20 @@ public class AccountTest {
         return null;
     }
 
+    /** A new number through the mobile, password and name stages, up to the name stage's next tap. */
+    private static void signUpStages(AppHost host, MobileStageActivity mobile, String number, String pass, String first,
+            String last) {
+        mobile.binding.mobileBox.mEditText.setText(number);
+        host.tap(mobile.binding.nextBtn);
+        PasswordStageActivity password = host.waitFor(PasswordStageActivity.class);
+        emailStageBox(password).setText(pass);
+        host.tap(password.findViewById(R.id.nextBtn));
+        NameStageActivity name = host.waitFor(NameStageActivity.class);
+        nameBox(name, "fNameBox").setText(first);
+        nameBox(name, "lNameBox").setText(last);
+        host.tap(name.findViewById(R.id.nextBtn));
+    }
+
     // ---------------------------------------------------------------- the member's own country
 
     /**
@@ -544,15 +550,7 @@ public class AccountTest {
         AppHost host = guestToMobileStage();
         MobileStageActivity mobile = (MobileStageActivity) host.current();
         pickCountry(host, mobile, "Germany");
-        mobile.binding.mobileBox.mEditText.setText("15123456");
-        host.tap(mobile.binding.nextBtn);
-        PasswordStageActivity password = host.waitFor(PasswordStageActivity.class);
-        emailStageBox(password).setText("berlin12");
-        host.tap(password.findViewById(R.id.nextBtn));
-        NameStageActivity name = host.waitFor(NameStageActivity.class);
-        nameBox(name, "fNameBox").setText("Jonas");
-        nameBox(name, "lNameBox").setText("Weber");
-        host.tap(name.findViewById(R.id.nextBtn));
+        signUpStages(host, mobile, "15123456", "berlin12", "Jonas", "Weber");
         host.waitUntil(() -> !Session.Data.MemberId.get().isEmpty() && host.current() instanceof DashboardActivity);
         host.settle();
         assertEquals("49", com.session.utils.GeoUtils.PHONE_CODE.get());
@@ -574,7 +572,7 @@ public class AccountTest {
         pickCountry(host, mobile, "Germany");
         mobile.binding.mobileBox.mEditText.setText("15123456");
         host.tap(mobile.binding.nextBtn);
-        password = host.waitFor(PasswordStageActivity.class);
+        PasswordStageActivity password = host.waitFor(PasswordStageActivity.class);
         emailStageBox(password).setText("berlin12");
         host.tap(password.findViewById(R.id.nextBtn));
         host.waitUntil(() -> !Session.Data.MemberId.get().isEmpty() && host.current() instanceof DashboardActivity);
