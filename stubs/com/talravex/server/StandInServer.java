@@ -132,8 +132,7 @@ public class StandInServer {
                 imageGets.add(query == null ? path : path + "?" + query);
                 out = png(path);
                 type = "image/png";
-            } else if (path.startsWith("/pages/") && pageHtml(path.substring(7)) != null) {
-                out = pageHtml(path.substring(7));
+            } else if (path.startsWith("/pages/") && (out = pageHtml(path.substring(7))) != null) {
                 type = "text/html; charset=utf-8";
             } else if (files.containsKey(path)) {
                 out = files.get(path);
