@@ -174,14 +174,14 @@ public class BuddyDriverTest {
         host.tap(b.bookLaterArea);
         assertEquals(View.VISIBLE, b.bookLaterDateTimeArea.getVisibility());
         host.tap(inner(b.nextBtn));
-        assertEquals("Please fill in the required fields", lastBar(details));
+        assertBar(details, "Please fill in the required fields");
 
         Calendar min = Calendar.getInstance();
         min.add(Calendar.HOUR_OF_DAY, 2);
         // The first day at midnight is before the earliest time: refused, time cleared.
         pickDate(b, min);
         pickTime(0, 0);
-        assertEquals("This time is too soon. Please choose a later time.", lastBar(details));
+        assertBar(details, "This time is too soon. Please choose a later time.");
         assertEquals("", b.timeVTxt.getText().toString());
         // The last day at 23:59 is after the latest time.
         Calendar max = Calendar.getInstance();
@@ -189,10 +189,10 @@ public class BuddyDriverTest {
         pickDate(b, max);
         host.tap(b.timeBoxArea);
         pickTime(23, 59);
-        assertEquals("This time is too far ahead. Please choose an earlier time.", lastBar(details));
+        assertBar(details, "This time is too far ahead. Please choose an earlier time.");
         assertEquals("", b.timeVTxt.getText().toString());
         host.tap(inner(b.nextBtn));
-        assertEquals("Please fill in the required fields", lastBar(details));
+        assertBar(details, "Please fill in the required fields");
 
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, 3);
@@ -221,21 +221,21 @@ public class BuddyDriverTest {
         ActivityBuddyDriverAddDetailsBinding b = binding(details);
         assertEquals(View.VISIBLE, b.bookingHoursArea.getVisibility());
         host.tap(inner(b.nextBtn));
-        assertEquals("Please fill in the required fields", lastBar(details));
+        assertBar(details, "Please fill in the required fields");
         pickPlace(b.pickupBoxArea, "Pier", "Harbor View Cafe");
         pickPlace(b.destinationBoxArea, "Valencia", "Greenleaf Market");
         host.tap(inner(b.nextBtn));
-        assertEquals("Please book at least one hour", lastBar(details));
+        assertBar(details, "Please book at least one hour");
         host.tap(b.addImageView);
         host.tap(b.minusImageView);
         assertEquals("0", b.autofitEditText.getText().toString());
         host.tap(inner(b.nextBtn));
-        assertEquals("Please book at least one hour", lastBar(details));
+        assertBar(details, "Please book at least one hour");
 
         b.autofitEditText.setText("12");
         host.tap(b.addImageView);
         assertEquals("12", b.autofitEditText.getText().toString());
-        assertEquals("That is more hours than you can book a driver for.", lastBar(details));
+        assertBar(details, "That is more hours than you can book a driver for.");
         host.tap(b.minusImageView);
         host.tap(inner(b.nextBtn));
         BuddyDriverSummery summary = host.waitFor(BuddyDriverSummery.class);
@@ -309,7 +309,7 @@ public class BuddyDriverTest {
         host.waitFor(BuddyDriverSummery.class);
         assertEquals("", sb.carDetailsVTxt.getText().toString());
         host.tap(inner(sb.continueBtn));
-        assertEquals("Please choose a car first", lastBar(summary));
+        assertBar(summary, "Please choose a car first");
     }
 
     /** H5 without a route (pickup and drop-off at one place): the alert, and no fare is asked for. */
@@ -338,7 +338,7 @@ public class BuddyDriverTest {
         host.waitUntil(() -> sb.fareDetailDisplayArea.getChildCount() > 0 && inner(sb.continueBtn).isEnabled());
         assertEquals("", sb.carDetailsVTxt.getText().toString());
         host.tap(inner(sb.continueBtn));
-        assertEquals("Please choose a car first", lastBar(summary));
+        assertBar(summary, "Please choose a car first");
 
         host.scrollTo(sb.editImg);
         host.tap(sb.editImg);
@@ -346,9 +346,9 @@ public class BuddyDriverTest {
         ActivityCarDetailsBinding b = binding(details);
         View save = inner(b.nextBtn);
         host.tap(save);
-        assertEquals("Please choose the make first", lastBar(details));
+        assertBar(details, "Please choose the make first");
         host.tap(b.carModelEditText);
-        assertEquals("Please choose the make first", lastBar(details));
+        assertBar(details, "Please choose the make first");
 
         host.settle();
         host.tap(b.carMakeEditText);
@@ -357,21 +357,21 @@ public class BuddyDriverTest {
         host.waitUntil(b.carModelEditText::isEnabled);
         assertEquals("Volvo", b.carMakeEditText.getText().toString());
         host.tap(save);
-        assertEquals("Please select the model", lastBar(details));
+        assertBar(details, "Please select the model");
         host.tap(b.carModelEditText);
         frame();
         String models = text(latestDialog());
         assertTrue(models, models.contains("XC40") && !models.contains("Corolla"));
         tap(latestDialog(), "XC40");
         host.tap(save);
-        assertEquals("Please fill in the required fields", lastBar(details));
+        assertBar(details, "Please fill in the required fields");
         host.tap(b.carTransmissionEditText);
         frame();
         tap(latestDialog(), "Automatic");
         b.carLicenseEditText.setText("5VOL555");
         b.carColorEditText.setText("White");
         host.tap(save);
-        assertEquals("Please fill in the required fields", lastBar(details));
+        assertBar(details, "Please fill in the required fields");
 
         // The photo through the system picker.
         host.tap(b.chooseFileView);
@@ -411,7 +411,7 @@ public class BuddyDriverTest {
         host.settle();
         eb.carColorEditText.setText("");
         host.tap(inner(eb.nextBtn));
-        assertEquals("Please fill in the required fields", lastBar(edit));
+        assertBar(edit, "Please fill in the required fields");
         eb.carColorEditText.setText("Black");
         host.tap(inner(eb.nextBtn));
         host.waitUntil(() -> dialogText().contains("Your car was updated"));
@@ -650,13 +650,23 @@ public class BuddyDriverTest {
     }
 
     /** The newest snackbar's message on the screen (after the one before it has made way). */
-    private String lastBar(Activity act) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        host.step();
-        List<TextView> bars = new ArrayList<>();
-        bars(act.getWindow().getDecorView(), bars);
-        assertFalse("no message shown", bars.isEmpty());
-        return bars.get(bars.size() - 1).getText().toString();
+    /**
+     * The message bar shows the text: it comes once the previous bar has made way (its exit animation), which may take
+     * a while on a busy machine (10 s at most).
+     */
+    private void assertBar(Activity act, String expected) {
+        String[] last = {null};
+        try {
+            host.waitUntil(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                List<TextView> bars = new ArrayList<>();
+                bars(act.getWindow().getDecorView(), bars);
+                last[0] = bars.isEmpty() ? null : bars.get(bars.size() - 1).getText().toString();
+                return expected.equals(last[0]);
+            });
+        } catch (AssertionError timedOut) {
+            assertEquals(expected, last[0]);
+        }
     }
 
     private static void bars(View v, List<TextView> out) {
