@@ -153,9 +153,9 @@ public class AccountTest {
         MobileStageActivity mobile = (MobileStageActivity) host.current();
         host.tap(mobile.binding.countryBox.mEditText);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        EditText search = firstOf(picker.getWindow().getDecorView(), EditText.class);
+        EditText search = AppHost.first(picker.getWindow().getDecorView(), EditText.class);
         search.setText("India");
-        ListView list = firstOf(picker.getWindow().getDecorView(), ListView.class);
+        ListView list = AppHost.first(picker.getWindow().getDecorView(), ListView.class);
         assertEquals(1, list.getAdapter().getCount());
         list.performItemClick(null, 0, 0);
         host.settle();
@@ -200,8 +200,8 @@ public class AccountTest {
         mobile = host.waitFor(MobileStageActivity.class);
         host.tap(mobile.binding.countryBox.mEditText);
         picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        firstOf(picker.getWindow().getDecorView(), EditText.class).setText("India");
-        firstOf(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        AppHost.first(picker.getWindow().getDecorView(), EditText.class).setText("India");
+        AppHost.first(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
         mobile.binding.mobileBox.mEditText.setText("9876543210");
         host.tap(mobile.binding.nextBtn);
         password = host.waitFor(PasswordStageActivity.class);
@@ -332,8 +332,11 @@ public class AccountTest {
         host.tap(verify.findViewById(R.id.okBtn));
         assertTrue(host.screenText(), host.screenText().contains("Please enter the verification code"));
         otp.setText(first.endsWith("0000") ? "1111" : "0000");
-        // The error bar shows once the previous one has made way.
-        host.waitUntil(() -> host.screenText().contains("The code is not correct"));
+        // The error bar shows once the previous one has made way (its exit animation runs on the main looper's clock).
+        host.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return host.screenText().contains("The code is not correct");
+        });
 
         // Resend after the wait: a new code is sent and the first no longer verifies.
         assertFalse(verify.findViewById(R.id.resendBtn).isEnabled());
@@ -473,23 +476,9 @@ public class AccountTest {
 
     /** The one box of the email-stage layout (password, email, invite code). */
     private static EditText emailStageBox(Activity act) {
-        return firstOf(act.findViewById(R.id.emailBox), EditText.class);
+        return AppHost.first(act.findViewById(R.id.emailBox), EditText.class);
     }
 
-    private static <T extends View> T firstOf(View view, Class<T> cls) {
-        if (cls.isInstance(view)) {
-            return cls.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = firstOf(((ViewGroup) view).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** Taps the view, or its nearest parent that handles taps. */
     private static void tap(AppHost host, View view) {
@@ -598,7 +587,7 @@ public class AccountTest {
         Activity dash = host.current();
         tap(host, dash.findViewById(R.id.verifyMobArea));
         VerifyInfoActivity verify = host.waitFor(VerifyInfoActivity.class);
-        assertEquals("+49", firstOf(verify.findViewById(R.id.countryBox), EditText.class).getText().toString());
+        assertEquals("+49", AppHost.first(verify.findViewById(R.id.countryBox), EditText.class).getText().toString());
         host.tap(verify.findViewById(R.id.mobContinueBtn));
         host.waitUntil(() -> AppHost.server().lastMessageTo("4915550101") != null);
         verify.finish();
@@ -623,8 +612,8 @@ public class AccountTest {
     private static void pickCountry(AppHost host, MobileStageActivity mobile, String country) {
         host.tap(mobile.binding.countryBox.mEditText);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        firstOf(picker.getWindow().getDecorView(), EditText.class).setText(country);
-        firstOf(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        AppHost.first(picker.getWindow().getDecorView(), EditText.class).setText(country);
+        AppHost.first(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
         host.settle();
     }
 }

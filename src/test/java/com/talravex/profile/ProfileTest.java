@@ -365,7 +365,7 @@ public class ProfileTest {
     private static DashboardActivity openTab(AppHost host, int position) {
         DashboardActivity dash = host.waitFor(DashboardActivity.class);
         host.settle();
-        SmoothBottomBar bar = find(dash.getWindow().getDecorView(), SmoothBottomBar.class);
+        SmoothBottomBar bar = AppHost.first(dash.getWindow().getDecorView(), SmoothBottomBar.class);
         host.tap(bar.getChildAt(position < 0 ? bar.getChildCount() - 1 : position));
         host.settle();
         return dash;
@@ -503,21 +503,6 @@ public class ProfileTest {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return (T) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     // ------------------------------------------------------------------ E1: pages and live chat
 
