@@ -125,6 +125,17 @@ public final class AppHost {
         }
     }
 
+    /**
+     * Steps the app until the condition holds, moving the main looper's clock on 100 ms a step, for what waits on it
+     * (timers, animations); fails after 10 s.
+     */
+    public void waitWithTime(BooleanSupplier condition) {
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
     /** Steps the app for a while so replies that are on their way arrive. */
     public void settle() {
         long until = System.currentTimeMillis() + 300;

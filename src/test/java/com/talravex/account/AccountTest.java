@@ -332,11 +332,8 @@ public class AccountTest {
         host.tap(verify.findViewById(R.id.okBtn));
         assertTrue(host.screenText(), host.screenText().contains("Please enter the verification code"));
         otp.setText(first.endsWith("0000") ? "1111" : "0000");
-        // The error bar shows once the previous one has made way (its exit animation runs on the main looper's clock).
-        host.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return host.screenText().contains("The code is not correct");
-        });
+        // The error bar shows once the previous one has made way (its exit animation).
+        host.waitWithTime(() -> host.screenText().contains("The code is not correct"));
 
         // Resend after the wait: a new code is sent and the first no longer verifies.
         assertFalse(verify.findViewById(R.id.resendBtn).isEnabled());

@@ -657,8 +657,7 @@ public class BuddyDriverTest {
     private void assertBar(Activity act, String expected) {
         String[] last = {null};
         try {
-            host.waitUntil(() -> {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            host.waitWithTime(() -> {
                 List<TextView> bars = new ArrayList<>();
                 bars(act.getWindow().getDecorView(), bars);
                 last[0] = bars.isEmpty() ? null : bars.get(bars.size() - 1).getText().toString();

@@ -59,7 +59,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -70,7 +69,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 
 /**
  * Dashboard and home (B1-B6), each from the launcher with the server stand-in answering.
@@ -378,7 +376,7 @@ public class HomeTest {
             advert |= d.isShowing() && d.findViewById(R.id.advBannerArea) != null;
         }
         assertTrue(advert);
-        waitWithTime(host, () -> !post("type=getDetail&GeneralMemberId=" + MAYA + "&tSessionId=" + MAYA_SESSION).contains("advert_spring"));
+        host.waitWithTime(() -> !post("type=getDetail&GeneralMemberId=" + MAYA + "&tSessionId=" + MAYA_SESSION).contains("advert_spring"));
 
         // The ID-verification card opens the documents.
         HomeDynamicFragment home = (HomeDynamicFragment) page(dash);
@@ -392,7 +390,7 @@ public class HomeTest {
         String due = dialogText();
         assertTrue(due, due.contains("Outstanding amount\n$12.50\n"));
         host.tap(find(dialogWith("Pay now").getWindow().getDecorView(), "Pay now"));
-        waitWithTime(host, () -> host.current() instanceof DashboardActivity && host.current() != dash);
+        host.waitWithTime(() -> host.current() instanceof DashboardActivity && host.current() != dash);
         host.settle();
         assertEquals("0.00", Session.Data.USER_DATA.get("fOutStandingAmount"));
         assertEquals("", Session.Data.USER_DATA.get("advertise_banner_data"));
@@ -496,13 +494,6 @@ public class HomeTest {
         return dash;
     }
 
-    /** Steps the app with its clock moving (image loads deliver their results after a delay). */
-    static void waitWithTime(AppHost host, java.util.function.BooleanSupplier condition) {
-        host.waitUntil(() -> {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
-    }
 
     /** The extras of the screen just opened. */
     static Bundle opened(AppHost host, Class<? extends Activity> cls) {
@@ -654,7 +645,7 @@ public class HomeTest {
             AppHost host = AppHost.start();
             HomeDynamicFragment home = (HomeDynamicFragment) page(dashboard(host));
             host.waitUntil(() -> home.binding.topHome26Area.headerAddressTxt.getText().toString().equals("12 Pier Road, San Francisco"));
-            waitWithTime(host, () -> AppHost.server().imageRequests().stream().anyMatch(r -> r.startsWith("/img/cat_7.png?")));
+            host.waitWithTime(() -> AppHost.server().imageRequests().stream().anyMatch(r -> r.startsWith("/img/cat_7.png?")));
         } finally {
             ServiceModule.ServiceProvider = false;
         }
