@@ -1853,7 +1853,7 @@ public class StandInServer {
         if (places.isEmpty()) {
             return fail("LBL_NO_PLACES_FOUND");
         }
-        Map<String, Object> r = page(places, 4);
+        Map<String, Object> r = page(places, 10);
         Map<String, Object> sec = new LinkedHashMap<>(o(data.get("nearbySection")));
         sec.put("vTitle", t(s(sec, "vTitle")));
         sec.put("imagesArr", r.remove("message"));

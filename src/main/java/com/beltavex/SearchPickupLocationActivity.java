@@ -3,6 +3,7 @@ package com.beltavex;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -33,6 +34,7 @@ public class SearchPickupLocationActivity extends ParentActivity {
         binding.titleTxt.setText(LngUtils.getLblVal(isHome ? "LBL_ADD_HOME_PLACE_TXT" : "LBL_ADD_WORK_PLACE_TXT"));
         binding.placeTxtView.setText(StorageUtils.get(storageKey + "Address"));
         binding.placeTxtView.setHint(LngUtils.getLblVal("LBL_Search"));
+        ((TextView) binding.doneBtn).setText(LngUtils.getLblVal("LBL_DONE"));
         addToClickHandler(binding.backImgView);
         addToClickHandler(binding.placeTxtView);
         addToClickHandler(binding.doneBtn);

@@ -2,6 +2,7 @@ package com.beltavex;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.activity.ParentActivity;
 import com.talravex.user.databinding.DesignToolbarGeneralBinding;
@@ -20,8 +21,11 @@ public abstract class TitleOnlyActivity extends ParentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        toolbar = DesignToolbarGeneralBinding.inflate(getLayoutInflater());
-        setContentView(toolbar.getRoot());
+        // The title bar keeps its own height at the top of an otherwise empty screen.
+        LinearLayout screen = new LinearLayout(this);
+        screen.setOrientation(LinearLayout.VERTICAL);
+        toolbar = DesignToolbarGeneralBinding.inflate(getLayoutInflater(), screen, true);
+        setContentView(screen);
         toolbar.titleTxt.setText(title());
         addToClickHandler(toolbar.backImgView);
     }

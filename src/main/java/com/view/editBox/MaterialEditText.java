@@ -16,14 +16,15 @@ import androidx.appcompat.widget.AppCompatEditText;
 /**
  * Edit box with a floating label: once text is entered the label shows small above it, where the
  * hint was. It also shows a clear button at the end while focused and not empty (on by default).
- * The padding reserves room for both; set the inner padding with {@link #setPaddings}.
+ * The padding reserves room for both and for the background's underline; set the inner padding with
+ * {@link #setPaddings}.
  */
 public class MaterialEditText extends AppCompatEditText {
     private final TextPaint labelPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     private Drawable clearIcon;
     private CharSequence floatingLabelText;
     private boolean showClearButton = true;
-    private int labelSpace, iconSize;
+    private int labelSpace, iconSize, lineSpace;
     private int innerLeft, innerTop, innerRight, innerBottom;
 
     public MaterialEditText(Context context) {
@@ -36,8 +37,15 @@ public class MaterialEditText extends AppCompatEditText {
         labelPaint.setTextSize(labelSize);
         labelSpace = (int) (labelSize * 1.5f);
         iconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, getResources().getDisplayMetrics());
+        // Read before the clear icon is set: reading resolves the padding, which calls onRtlPropertiesChanged.
+        int left = getPaddingLeft(), top = getPaddingTop(), right = getPaddingRight(), bottom = getPaddingBottom();
+        // The background draws the underline in its bottom padding; the text stays above it.
+        android.graphics.Rect line = new android.graphics.Rect();
+        if (getBackground() != null && getBackground().getPadding(line)) {
+            lineSpace = line.bottom;
+        }
         clearIcon = AppCompatResources.getDrawable(context, androidx.appcompat.R.drawable.abc_ic_clear_material);
-        setPaddings(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom());
+        setPaddings(left, top, right, bottom);
     }
 
     /**
@@ -78,7 +86,7 @@ public class MaterialEditText extends AppCompatEditText {
     private void applyPaddings() {
         int clearSpace = showClearButton ? iconSize + iconSize / 2 : 0;
         boolean rtl = isRtl();
-        setPadding(innerLeft + (rtl ? clearSpace : 0), innerTop + labelSpace, innerRight + (rtl ? 0 : clearSpace), innerBottom);
+        setPadding(innerLeft + (rtl ? clearSpace : 0), innerTop + labelSpace, innerRight + (rtl ? 0 : clearSpace), Math.max(innerBottom, lineSpace));
     }
 
     @Override

@@ -120,6 +120,12 @@ public class AccountTest {
         AppHost host = guestToMobileStage();
         MobileStageActivity mobile = (MobileStageActivity) host.current();
         EditText number = mobile.binding.mobileBox.mEditText;
+        // The typed text stays above the field's underline, which the background draws in its bottom padding.
+        android.graphics.Rect line = new android.graphics.Rect();
+        for (EditText field : new EditText[]{number, mobile.binding.countryBox.mEditText}) {
+            field.getBackground().getPadding(line);
+            assertTrue(field.getPaddingBottom() + " < " + line.bottom, field.getPaddingBottom() >= line.bottom);
+        }
         host.tap(mobile.binding.nextBtn);
         assertEquals("This field is required", String.valueOf(number.getError()));
         number.setText("55");

@@ -18,6 +18,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,6 +33,7 @@ import com.beltavex.MainActivity;
 import com.beltavex.MultiDeliverySecondPhaseActivity;
 import com.beltavex.PaymentWebviewActivity;
 import com.beltavex.SearchLocationActivity;
+import com.beltavex.SearchServiceActivity;
 import com.beltavex.homescreen.HomeDataList;
 import com.beltavex.homescreen.HomeDynamicFragment;
 import com.beltavex.homescreen.HomeDynamic_24_Fragment;
@@ -157,24 +159,24 @@ public class HomeTest {
         DashboardActivity dash = dashboard(host);
         HomeDynamicFragment home = (HomeDynamicFragment) page(dash);
         RecyclerView rv = home.binding.rvDynamicHomeList;
-        host.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 6);
+        host.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 7);
         assertTrue(host.screenText().contains("Alex Morgan"));
 
-        assertTrue(section(host, rv, 0).startsWith("Offers for you\n"));                  // BannerView
-        assertTrue(section(host, rv, 1).startsWith("Get around\n"));                      // IconTextView
-        assertTrue(section(host, rv, 2).startsWith("Services\nDelivery\nMulti-stop delivery\nHome services\nBuddy driver\n"));  // TabView
+        assertTrue(section(host, rv, 1).startsWith("Offers for you\n"));                  // BannerView
+        assertTrue(section(host, rv, 2).startsWith("Get around\n"));                      // IconTextView
+        assertTrue(section(host, rv, 3).startsWith("Services\nDelivery\nMulti-stop delivery\nHome services\nBuddy driver\n"));  // TabView
         // TextBannerGridView: the first banner on its own, the others in the second pane.
         assertEquals("Popular now\nBuddy driver\nA driver for your own car\nHome services\nExperts at your door\n"
-                + "Delivery\nSend a parcel across town\n", section(host, rv, 3));
-        assertTrue(section(host, rv, 4).startsWith("Top providers near you\nLena Ortiz\nCleaning\n4.9\n"));  // BannerDetailsView
-        assertTrue(section(host, rv, 5).contains("Harbor View Cafe\nCafe\n"));            // ListView
-        assertTrue(section(host, rv, 5).endsWith("See all\n"));
+                + "Delivery\nSend a parcel across town\n", section(host, rv, 4));
+        assertTrue(section(host, rv, 5).startsWith("Top providers near you\nLena Ortiz\nCleaning\n4.9\n"));  // BannerDetailsView
+        assertTrue(section(host, rv, 6).contains("Harbor View Cafe\nCafe\n"));            // ListView
+        assertTrue(section(host, rv, 6).endsWith("See all\n"));
 
         // The first load went out before the location was known; pull to refresh sends it.
-        String providers = section(host, rv, 4);
+        String providers = section(host, rv, 5);
         assertTrue(providers, providers.contains("0.0 km"));
         refresh(home.binding.swipeRefresh);
-        host.waitUntil(() -> section(host, rv, 4).startsWith("Top providers near you\nNadia Perez\nCleaning\n4.8\n1.5 km\n"));
+        host.waitUntil(() -> section(host, rv, 5).startsWith("Top providers near you\nNadia Perez\nCleaning\n4.8\n1.5 km\n"));
 
         // Header on scroll: a coloured card when scrolled down, transparent again at the top.
         rv.scrollToPosition(0);
@@ -214,6 +216,30 @@ public class HomeTest {
         assertTrue(page(dash) instanceof InactiveFragment);
     }
 
+    /**
+     * The search bar on top of home → service search: an unknown name shows "nothing to show", a part of a name lists
+     * the matching services of home, and the picked one opens as its home tile does.
+     */
+    @Test
+    public void searchBarFindsAHomeServiceAndOpensIt() {
+        signIn(ALEX, ALEX_SESSION);
+        allowLocation();
+        AppHost host = AppHost.start();
+        tapItem(host, homeList(host, dashboard(host)), 0, "Search services");
+        SearchServiceActivity search = host.waitFor(SearchServiceActivity.class);
+        EditText field = search.findViewById(R.id.searchTxtView);
+        RecyclerView results = search.findViewById(R.id.rvSearchCategory);
+        field.setText("zzz");
+        host.step();
+        assertTrue(search.findViewById(R.id.noPlaceData).isShown());
+        field.setText("deliv");
+        host.step();
+        assertFalse(search.findViewById(R.id.noPlaceData).isShown());
+        assertEquals("Delivery\nMulti-stop delivery\n", text(results));
+        tapItem(host, results, 0, "Delivery");
+        assertEquals("Delivery", opened(host, MultiDeliverySecondPhaseActivity.class).getString("selType"));
+    }
+
     // ------------------------------------------------------------ B3
 
     @Test
@@ -222,12 +248,11 @@ public class HomeTest {
         allowLocation();
         AppHost host = AppHost.start();
         DashboardActivity dash = dashboard(host);
-        RecyclerView rv = ((HomeDynamicFragment) page(dash)).binding.rvDynamicHomeList;
-        host.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 6);
+        RecyclerView rv = homeList(host, dash);
         String address = "12 Pier Road, San Francisco";
 
         // A delivery opens the booking screen, which goes on to the stops (multi view for single deliveries).
-        tapItem(host, rv, 2, "Delivery");
+        tapItem(host, rv, 3, "Delivery");
         Bundle bn = opened(host, MultiDeliverySecondPhaseActivity.class);
         assertTrue(bn.getBoolean("fromMulti"));
         assertEquals("Delivery", bn.getString("selType"));
@@ -236,18 +261,18 @@ public class HomeTest {
         assertEquals("37.7955", bn.getString("latitude"));
         back(host, dash);
 
-        tapItem(host, rv, 2, "Buddy driver");
+        tapItem(host, rv, 3, "Buddy driver");
         assertEquals("-122.3937", opened(host, BuddyDriverOptionSelect.class).getString("long"));
         back(host, dash);
-        tapItem(host, rv, 2, "Donate");
+        tapItem(host, rv, 3, "Donate");
         assertEquals(address, opened(host, DonationActivity.class).getString("address"));
         back(host, dash);
-        tapItem(host, rv, 2, "Intercity");
+        tapItem(host, rv, 3, "Intercity");
         assertEquals("No", opened(host, IntercityHomeActivity.class).getString("eRoundTrip"));
         back(host, dash);
 
         // A ride asks for the destination first, then opens the booking screen with both bundles.
-        tapItem(host, rv, 1, "Ride");
+        tapItem(host, rv, 2, "Ride");
         bn = opened(host, SearchLocationActivity.class);
         assertEquals("dest", bn.getString("locationArea"));
         assertEquals("RIDE", bn.getString("eCatType"));
@@ -271,9 +296,8 @@ public class HomeTest {
     public void withoutAnAddressATapAsksForOne() {
         AppHost host = AppHost.start();
         DashboardActivity dash = dashboard(host);
-        RecyclerView rv = ((HomeDynamicFragment) page(dash)).binding.rvDynamicHomeList;
-        host.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 6);
-        tapItem(host, rv, 2, "Delivery");
+        RecyclerView rv = homeList(host, dash);
+        tapItem(host, rv, 3, "Delivery");
         assertTrue(host.current() instanceof DashboardActivity);
         assertTrue(host.screenText(), host.screenText().contains("Add an address"));
     }
@@ -527,6 +551,13 @@ public class HomeTest {
             }
         }
         throw new AssertionError("no dialog with " + label + ": " + dialogText());
+    }
+
+    /** The home list of the dashboard once the server's sections have loaded. */
+    static RecyclerView homeList(AppHost host, DashboardActivity dash) {
+        RecyclerView rv = ((HomeDynamicFragment) page(dash)).binding.rvDynamicHomeList;
+        host.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 7);
+        return rv;
     }
 
     static Fragment page(DashboardActivity dash) {

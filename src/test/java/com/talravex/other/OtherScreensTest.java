@@ -93,8 +93,7 @@ public class OtherScreensTest {
 
     /**
      * I2: home → the nearby category → all places near the device in pages (the second on scrolling to the end,
-     * then no more); a place's "view more" shows its description, continue closes it. The list is opened
-     * on a short screen, so that the first page fills it and the list scrolls.
+     * then no more); a place's "view more" shows its description, continue closes it.
      */
     @Test
     public void nearbyPlacesSeeAll() throws Exception {
@@ -102,19 +101,18 @@ public class OtherScreensTest {
         host = AppHost.start();
         host.waitFor(DashboardActivity.class);
         showOnHome("Nearby");
-        RuntimeEnvironment.setQualifiers("h300dp");
         clickText(host.current().getWindow().getDecorView(), "Nearby");
         NearByAllServicesActivity all = host.waitFor(NearByAllServicesActivity.class);
         RecyclerView list = all.findViewById(R.id.rvAllServiceList);
-        host.waitUntil(() -> list.getAdapter().getItemCount() == 4);
+        host.waitUntil(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("37.789", all.getIntent().getStringExtra("latitude").substring(0, 6));
         assertTrue(host.screenText().contains("Places near you"));
 
         list.scrollBy(0, 5000);
-        host.waitUntil(() -> list.getAdapter().getItemCount() == 8);
+        host.waitUntil(() -> list.getAdapter().getItemCount() == 14);
         list.scrollBy(0, 5000);
         host.settle();
-        assertEquals(8, list.getAdapter().getItemCount());
+        assertEquals(14, list.getAdapter().getItemCount());
 
         list.scrollToPosition(0);
         host.settle();

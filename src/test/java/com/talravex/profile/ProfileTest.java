@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alert.AlertBox;
@@ -28,6 +29,7 @@ import com.beltavex.MobileStageActivity;
 import com.beltavex.MyProfileActivity;
 import com.beltavex.NotificationActivity;
 import com.beltavex.PaymentWebviewActivity;
+import com.beltavex.SearchLocationActivity;
 import com.beltavex.SearchPickupLocationActivity;
 import com.beltavex.StaticPageActivity;
 import com.beltavex.VerifyInfoActivity;
@@ -109,6 +111,23 @@ public class ProfileTest {
         assertFalse(text, text.contains(LngUtils.getLblVal("LBL_CHANGE_PASSWORD_TXT")));
         host.tap(view(dash, R.id.signSignUpTxt));
         host.waitFor(MobileStageActivity.class);
+    }
+
+    /**
+     * Favourite places: Profile → "Add home address" → the place field → a place found in the search → Done; the
+     * profile row then shows the address. The work address the same way.
+     */
+    @Test
+    public void memberSavesHomeAndWorkAddresses() {
+        AppHost host = startAs("1", "s-alex-0001");
+        DashboardActivity dash = openProfile(host);
+        assertEquals(LngUtils.getLblVal("LBL_ADD_HOME_PLACE_TXT"), this.<TextView>view(dash, R.id.homeHTxt).getText().toString());
+        savePlace(host, dash, R.id.homeArea, "Pier", "12 Pier Road, San Francisco");
+        savePlace(host, dash, R.id.workArea, "Folsom", "150 Folsom Street, San Francisco");
+        assertTrue(view(dash, R.id.homeaddressTxt).isShown());
+        assertEquals("12 Pier Road, San Francisco", this.<TextView>view(dash, R.id.homeaddressTxt).getText().toString());
+        assertEquals("150 Folsom Street, San Francisco", this.<TextView>view(dash, R.id.workaddressTxt).getText().toString());
+        assertEquals(LngUtils.getLblVal("LBL_WORK_PLACE"), this.<TextView>view(dash, R.id.workHTxt).getText().toString());
     }
 
     // ------------------------------------------------------------------ E2
@@ -407,6 +426,28 @@ public class ProfileTest {
         @Override
         public void onActivityDestroyed(Activity activity) {
         }
+    }
+
+    /** Taps the profile row, picks the place found by the search text, and saves it with Done. */
+    private static void savePlace(AppHost host, DashboardActivity dash, int row, String search, String address) {
+        host.scrollTo(dash.findViewById(row));
+        host.tap(dash.findViewById(row));
+        SearchPickupLocationActivity pickup = host.waitFor(SearchPickupLocationActivity.class);
+        host.tap(pickup.findViewById(R.id.placeTxtView));
+        SearchLocationActivity places = host.waitFor(SearchLocationActivity.class);
+        ((EditText) places.findViewById(R.id.searchTxt)).setText(search);
+        host.waitUntil(() -> withText(places.getWindow().getDecorView(), address) != null);
+        host.settle();
+        View place = withText(places.getWindow().getDecorView(), address);
+        while (!place.hasOnClickListeners()) {
+            place = (View) place.getParent();
+        }
+        host.tap(place);
+        host.waitUntil(() -> host.current() == pickup);
+        assertEquals(address, ((TextView) pickup.findViewById(R.id.placeTxtView)).getText().toString());
+        host.tap(pickup.findViewById(R.id.doneBtn));
+        host.waitUntil(() -> host.current() == dash);
+        host.settle();
     }
 
     private static DashboardActivity restarted(AppHost host, Activity old) {
