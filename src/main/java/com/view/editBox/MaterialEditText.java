@@ -3,6 +3,7 @@ package com.view.editBox;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.text.TextUtils;
@@ -40,7 +41,7 @@ public class MaterialEditText extends AppCompatEditText {
         // Read before the clear icon is set: reading resolves the padding, which calls onRtlPropertiesChanged.
         int left = getPaddingLeft(), top = getPaddingTop(), right = getPaddingRight(), bottom = getPaddingBottom();
         // The background draws the underline in its bottom padding; the text stays above it.
-        android.graphics.Rect line = new android.graphics.Rect();
+        Rect line = new Rect();
         if (getBackground() != null && getBackground().getPadding(line)) {
             lineSpace = line.bottom;
         }
