@@ -158,8 +158,7 @@ public class HomeTest {
         AppHost host = AppHost.start();
         DashboardActivity dash = dashboard(host);
         HomeDynamicFragment home = (HomeDynamicFragment) page(dash);
-        RecyclerView rv = home.binding.rvDynamicHomeList;
-        host.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 7);
+        RecyclerView rv = homeList(host, dash);
         assertTrue(host.screenText().contains("Alex Morgan"));
 
         assertTrue(section(host, rv, 1).startsWith("Offers for you\n"));                  // BannerView

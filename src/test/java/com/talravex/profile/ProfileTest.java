@@ -430,9 +430,7 @@ public class ProfileTest {
 
     /** Taps the profile row, picks the place found by the search text, and saves it with Done. */
     private static void savePlace(AppHost host, DashboardActivity dash, int row, String search, String address) {
-        host.scrollTo(dash.findViewById(row));
-        host.tap(dash.findViewById(row));
-        SearchPickupLocationActivity pickup = host.waitFor(SearchPickupLocationActivity.class);
+        SearchPickupLocationActivity pickup = opens(host, row, SearchPickupLocationActivity.class, false);
         host.tap(pickup.findViewById(R.id.placeTxtView));
         SearchLocationActivity places = host.waitFor(SearchLocationActivity.class);
         ((EditText) places.findViewById(R.id.searchTxt)).setText(search);
@@ -555,7 +553,6 @@ public class ProfileTest {
         int[] rows = {R.id.aboutusArea, R.id.privacyArea, R.id.termsArea};
         String[] titles = {"About us", "Privacy policy", "Terms and conditions"};
         for (int i = 0; i < rows.length; i++) {
-            host.scrollTo(dash.findViewById(rows[i]));
             StaticPageActivity page = opens(host, rows[i], StaticPageActivity.class, false);
             String title = titles[i];
             host.waitUntil(() -> host.screenText().contains(title));
