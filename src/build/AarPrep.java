@@ -52,7 +52,12 @@ public class AarPrep {
         deleteTree(target.resolve("generated-sources/r"));
         Files.createDirectories(aapt);
 
-        ExecutorService pool = Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()));
+        ExecutorService pool = Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()),
+                r -> {
+                    Thread t = new Thread(r);
+                    t.setDaemon(true);
+                    return t;
+                });
         List<Lib> libs = new ArrayList<>();
         for (Path aar : aars) {
             libs.add(unpack(aar, target.resolve("classes"), aapt.resolve("libs")));
@@ -427,7 +432,10 @@ public class AarPrep {
     static String runOut(List<String> cmd) throws IOException, InterruptedException {
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        p.waitFor();
+        if (p.waitFor() != 0) {
+            System.err.println(out);
+            throw new IOException("failed: " + String.join(" ", cmd.subList(0, Math.min(4, cmd.size()))));
+        }
         return out;
     }
 
