@@ -338,8 +338,11 @@ public class ActivityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @SuppressLint("NotifyDataSetChanged")
     public void removeFooterView() {
         if (footerHolder != null) {
-            isFooterEnabled = false;
             footerHolder.binding.progressContainer.setVisibility(View.GONE);
+            if (isFooterEnabled) {
+                isFooterEnabled = false;
+                notifyDataSetChanged();
+            }
         }
     }
 
