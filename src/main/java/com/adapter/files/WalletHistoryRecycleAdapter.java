@@ -108,10 +108,14 @@ public class WalletHistoryRecycleAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Hides the spinner in place; nothing changes until a footer has been bound once.
      */
+    @SuppressLint("NotifyDataSetChanged")
     public void removeFooterView() {
         if (footerHolder != null) {
-            isFooterEnabled = false;
             footerHolder.binding.progressContainer.setVisibility(View.GONE);
+            if (isFooterEnabled) {
+                isFooterEnabled = false;
+                notifyDataSetChanged();
+            }
         }
     }
 
