@@ -174,6 +174,7 @@ class CarDetailsActivity : ParentActivity() {
         // Replaces any server image reference with the local path. The flag makes executeData
         // upload this file.
         vImage = mFilePath!!
+        binding.chooseFileView.visibility = View.GONE
         binding.viewImg.visibility = View.VISIBLE
         binding.editDocImg.visibility = View.VISIBLE
         ImageX.load(mFileUri!!).into(binding.setImgView)
@@ -249,6 +250,7 @@ class CarDetailsActivity : ParentActivity() {
                     // by the selModelPosition check in onClick until a model from the new make is
                     // picked.
                     selModelPosition = -1
+                    modelList.clear()
                     binding.carModelEditText.setText("")
                     binding.carModelEditText.tag = ""
                     binding.carMakeEditText.setText(mapData["vTitle"])
