@@ -146,10 +146,10 @@ public class HelpActivity23Pro extends ParentActivity {
                     // The server's message is used as a label key and shown in the user's
                     // language.
                     binding.noHelpTxt.setText(LngUtils.getLblVal(Json.get(Utils.message_str, response)));
-                    binding.noHelpTxt.setVisibility(View.VISIBLE);
+                    binding.noHelpTxt.setVisibility(isLoadMore ? View.GONE : View.VISIBLE);
                 }
             } else {
-                removeNextPageConfig();
+                mHelpMainAdapter.removeFooterView();
                 Alert.showError(true);
             }
             // Cleared on every path, so a failed request does not block further paging.
