@@ -195,7 +195,7 @@ public class HelpMainCategory23Pro extends ParentActivity {
                     // this screen into topic mode.
                     Bundle bn = getIntent().getExtras();
                     if (bn == null) {
-                        throw new AssertionError();
+                        bn = new Bundle();
                     }
 
                     if (getIntent().hasExtra("iHelpTopicCategoryId")) {
