@@ -176,7 +176,8 @@ public class Help_DetailsActivity extends ParentActivity {
             } else {
                 // Neither an order nor a bidding post was passed, so the trip id is sent under
                 // "TripId", a different key from the one the detail request uses.
-                parameters.put("TripId", getIntent().getStringExtra("iTripId"));
+                parameters.put("TripId", getIntent().hasExtra("iTripId") ? getIntent().getStringExtra("iTripId")
+                        : getIntent().getStringExtra("iPublishedRideId"));
             }
 
             ApiTask.execute(new ApiBuilder(parameters), (responseString, file) -> {
