@@ -230,7 +230,7 @@ public class ListOfDocumentActivity extends ParentActivity {
                             }));
 
                     binding.noDocumentsListTxt.setText(LngUtils.getLblVal(message));
-                    binding.noDocumentsListTxt.setVisibility(View.VISIBLE);
+                    binding.noDocumentsListTxt.setVisibility(isLoadMore ? View.GONE : View.VISIBLE);
                 }
             } else {
                 // An empty response is treated as a connection error; retry runs a fresh full
@@ -426,10 +426,10 @@ public class ListOfDocumentActivity extends ParentActivity {
 
                 JSONArray mCategory = Json.getArr("Documents", itemObj);
 
+                // The container is always cleared, so a recycled holder drops the previous
+                // category's rows; it is then refilled when the category has documents.
+                viewH.binding.dynamicDataArea.removeAllViews();
                 if (mCategory.length() > 0) {
-                    // Only when the category has documents is the container cleared and refilled,
-                    // so a recycled holder drops the previous category's rows.
-                    viewH.binding.dynamicDataArea.removeAllViews();
 
                     for (int j = 0; j < mCategory.length(); j++) {
                         docList(Json.create(mCategory,j), viewH.binding.dynamicDataArea);
@@ -459,6 +459,10 @@ public class ListOfDocumentActivity extends ParentActivity {
         public void removeFooterView() {
             if (footerHolder != null) {
                 footerHolder.binding.progressContainer.setVisibility(View.GONE);
+            }
+            if (isFooterEnabled) {
+                isFooterEnabled = false;
+                notifyDataSetChanged();
             }
         }
 

@@ -96,18 +96,18 @@ public class DocumentsTest {
             return !loading(docs) && textOf(list).contains("In review");
         });
 
-        // Pull to refresh reloads from page one.
+        // Pull to refresh reloads from page one: the list is replaced, not added to. That page fits on the screen, so the
+        // next page may follow at once; else it comes when the list is scrolled to its end.
         SwipeRefreshLayout swipe = docs.findViewById(R.id.swipeRefresh);
         swipe.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
-        host.waitUntil(() -> !swipe.isRefreshing() && docsArray(docs).length() == 2);
-        // At the end of the list (the member scrolling there) the next page loads.
+        host.waitUntil(() -> !swipe.isRefreshing());
         host.waitUntil(() -> {
             layout(docs);
             list.scrollBy(0, 100_000);
             ReflectionHelpers.callInstanceMethod(list, "dispatchOnScrolled",
                     ReflectionHelpers.ClassParameter.from(int.class, 0), ReflectionHelpers.ClassParameter.from(int.class, 0));
-            return docsArray(docs).length() == 3;
+            return !loading(docs) && docsArray(docs).length() == 3;
         });
         layout(docs);
         assertTrue(textOf(list).contains("In review"));
