@@ -309,8 +309,9 @@ class RideHistoryDetailActivity : ParentActivity() {
                             if (Utils.checkText(responseString)) {
                                 // The response message is a label key, translated before it is
                                 // shown.
+                                val isCancelled = GeneralFunctions.checkDataAvail(Utils.action_str, responseString) == true
                                 Alert.show(AlertBuilder.get().content(LngUtils.getLblVal(Json.get(Utils.message_str, responseString)))
-                                    .onButtonClick { i, v -> activity.onBackPressed() })
+                                    .onButtonClick { i, v -> if (isCancelled) activity.onBackPressed() })
                             } else {
                                 Alert.showError()
                             }
