@@ -72,6 +72,7 @@ public class SearchLocationActivity extends ParentActivity {
             searchTask.cancel();
         }
         binding.noPlacedata.setVisibility(View.GONE);
+        binding.loaderView.setVisibility(View.GONE);
         if (text.length() < 2) {
             showPlaces(new JSONArray());
             return;
