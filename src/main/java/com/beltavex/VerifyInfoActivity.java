@@ -365,11 +365,17 @@ public class VerifyInfoActivity extends ParentActivity {
                                     Alert.show(AlertBuilder.get().content(LngUtils.getLblVal(Json.get(Utils.message_str + "_sms", responseString))));
                                 } else {
                                     phoneVerificationCode = Json.get(Utils.message_str + "_sms", responseString);
+                                    binding.mobOtpArea.setVisibility(View.VISIBLE);
+                                    binding.mobEditArea.setVisibility(View.GONE);
+                                    manageSmsHelpTxt(false);
                                 }
                                 if (Json.get(Utils.message_str + "_email", responseString).equalsIgnoreCase("LBL_EMAIL_VERIFICATION_FAILED_TXT")) {
                                     Alert.show(AlertBuilder.get().content(LngUtils.getLblVal(Json.get(Utils.message_str + "_email", responseString))));
                                 } else {
                                     emailVerificationCode = Json.get(Utils.message_str + "_email", responseString);
+                                    binding.emailOtpArea.setVisibility(View.VISIBLE);
+                                    binding.emailEditArea.setVisibility(View.GONE);
+                                    manageEmailHelpTxt(false);
                                 }
                             }
 
@@ -415,6 +421,7 @@ public class VerifyInfoActivity extends ParentActivity {
                             @Override
                             public void onVerificationFailed(@NonNull FirebaseException e) {
                                 Logger.d("onVerificationFailed", "::" + e.getMessage());
+                                Alert.showError();
                             }
 
                             @Override
@@ -500,7 +507,7 @@ public class VerifyInfoActivity extends ParentActivity {
 
             case "DO_PHONE_VERIFY":
 
-                if (isEmailVerified) {
+                if (Json.get("eSMSFailed", responseString).equals("Yes")) {
                     enableOrDisable(true, showTimerFor);
                     removeCountDownTimer("Mobile");
                 } else if (isDataAvail) {
