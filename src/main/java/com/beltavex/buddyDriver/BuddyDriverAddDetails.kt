@@ -256,7 +256,7 @@ class BuddyDriverAddDetails : ParentActivity() {
                             // until a time inside the range is picked.
                             binding.timeVTxt.text = ""
                         } else if (dateTimeCalender.timeInMillis > maxCalender.timeInMillis) {
-                            setCalender(maxCalender[Calendar.HOUR_OF_DAY], minCalender[Calendar.MINUTE])
+                            setCalender(maxCalender[Calendar.HOUR_OF_DAY], maxCalender[Calendar.MINUTE])
 
                             binding.timeVTxt.text = ""
                             Alert.Bar.show(
@@ -296,7 +296,7 @@ class BuddyDriverAddDetails : ParentActivity() {
                         )
                         binding.timeVTxt.text = ""
                     } else if (dateTimeCalender.timeInMillis > maxCalender.timeInMillis) {
-                        setCalender(maxCalender[Calendar.HOUR_OF_DAY], minCalender[Calendar.MINUTE])
+                        setCalender(maxCalender[Calendar.HOUR_OF_DAY], maxCalender[Calendar.MINUTE])
 
                         binding.timeVTxt.text = ""
                         Alert.Bar.show(
@@ -372,13 +372,13 @@ class BuddyDriverAddDetails : ParentActivity() {
                 intentX.set("locationArea", "source")
 
                 val picLat = binding.pickupMarker.tag as Double
-                // Only a coordinate greater than 0 is passed on, since 0.0 marks an unset point.
+                // Only a nonzero coordinate is passed on, since 0.0 marks an unset point.
                 // Otherwise the device's current position is sent.
-                if (0.0 < picLat) {
+                if (0.0 != picLat) {
                     lat = picLat.toString()
                 }
                 val picLong = binding.pickupEditImg.tag as Double
-                if (0.0 < picLong) {
+                if (0.0 != picLong) {
                     longitude = picLong.toString()
                 }
                 val picAdd = binding.pickupVTxt.text as String
@@ -389,11 +389,11 @@ class BuddyDriverAddDetails : ParentActivity() {
             } else if (v.id == binding.destinationBoxArea.id) {
                 intentX.set("locationArea", "dest")
                 val desLat = binding.destinationMarker.tag as Double
-                if (0.0 < desLat) {
+                if (0.0 != desLat) {
                     lat = desLat.toString()
                 }
                 val desLong = binding.destinationEditImg.tag as Double
-                if (0.0 < desLong) {
+                if (0.0 != desLong) {
                     longitude = desLong.toString()
                 }
                 val desAdd = binding.destinationVTxt.text as String
