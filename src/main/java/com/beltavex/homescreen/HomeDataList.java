@@ -57,6 +57,8 @@ public class HomeDataList {
                 // home data exists.
                 if (responseServicesObj == null) {
                     servicesScreenBuild(callBack);
+                } else if (callBack != null) {
+                    callBack.onHomeDataFound(false, responseServicesObj);
                 }
             }
 
