@@ -707,7 +707,7 @@ public class HomeDynamicFragment extends BaseFragment implements GetAddressFromL
                             // value without a comma goes under iPackageTypeId or
                             // iItemSizeCategoryId, depending on isPackageId.
                             if (packageOrItemSizeId.contains(",")) {
-                                String[] packageData = packageOrItemSizeId.split(",");
+                                String[] packageData = packageOrItemSizeId.split(",", -1);
                                 mServiceObject.put("iPackageTypeId", packageData[0]);
                                 mServiceObject.put("iPackageTypeName", packageData[1]);
                             } else {
@@ -823,7 +823,7 @@ public class HomeDynamicFragment extends BaseFragment implements GetAddressFromL
                         if (!dataObject.has("iPackageTypeId") && !dataObject.has("iItemSizeCategoryId")) {
                             openMoreDialog(LngUtils.getLblVal("LBL_DELIVERY_SEND_PARCEL_BTN_TXT"), Json.getArr("DELIVERY_SERVICES", dataObject), "", false);
                         } else {
-                            openMoreDialog(LngUtils.getLblVal("LBL_DELIVERY_SEND_PARCEL_BTN_TXT"), Json.getArr("DELIVERY_SERVICES", responseObj), value, dataObject.has("iPackageTypeId"));
+                            openMoreDialog(LngUtils.getLblVal("LBL_DELIVERY_SEND_PARCEL_BTN_TXT"), deliveryServices, value, dataObject.has("iPackageTypeId"));
                         }
                     } else if (dataObject.has("servicesArr")) {
                         JSONArray servicesArr = Json.getArr("servicesArr", dataObject);
