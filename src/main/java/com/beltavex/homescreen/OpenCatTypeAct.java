@@ -147,7 +147,7 @@ public class OpenCatTypeAct {
                         bn.putBoolean("emoto", s.equalsIgnoreCase("MOTORIDE"));
                     }
                     bn.putBoolean("isTaxiBid", s.equalsIgnoreCase("TAXIBID"));
-                    if (s.equalsIgnoreCase("TAXIBID")) {
+                    if (s.equalsIgnoreCase("MOTOBID")) {
                         bn.putBoolean("emoto", s.equalsIgnoreCase("MOTOBID"));
                     }
 
