@@ -55,8 +55,8 @@ public class ServicesFragment extends BaseFragment implements HomeDataList.HomeC
         // adapter to update.
         serviceList();
         SkeletonViewHandler.getInstance().hideSkeletonView();
-        // Any earlier skeleton is cleared first. This shimmer stays until data that differs from
-        // the last load arrives.
+        // Any earlier skeleton is cleared first. This shimmer stays until the data request
+        // reports back.
         SkeletonViewHandler.getInstance().ShowNormalSkeletonView(binding.dataArea, R.layout.shimmer_service_screen_23);
         HomeDataList.shared().retrieveData(HomeDataList.SCREEN_TYPE.SERVICES, this);
 
@@ -242,6 +242,7 @@ public class ServicesFragment extends BaseFragment implements HomeDataList.HomeC
     public void onHomeDataFound(boolean isSameData, JSONObject responseObj) {
         // Unchanged data leaves the current list as it is.
         if (isSameData) {
+            SkeletonViewHandler.getInstance().hideSkeletonView(R.layout.shimmer_service_screen_23);
             return;
         }
         if (GeneralFunctions.checkDataAvail(Utils.action_str, responseObj)) {
