@@ -94,6 +94,8 @@ public class BannerDetailsView26Adapter extends RecyclerView.Adapter<RecyclerVie
             final String vBgColor = Json.get("vDriverImgBgColor", mServiceObject);
             if (Utils.checkText(vBgColor)) {
                 vHolder.binding.avtarImg.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(vBgColor)));
+            } else {
+                vHolder.binding.avtarImg.setBackgroundTintList(null);
             }
 
             final String vTitle = Json.get("vName", mServiceObject);
@@ -180,6 +182,8 @@ public class BannerDetailsView26Adapter extends RecyclerView.Adapter<RecyclerVie
             // at bind time along with this entry's object.
             if (Json.get("isClickable", mServiceObject).equalsIgnoreCase("Yes")) {
                 vHolder.binding.mainArea.setOnClickListener(v -> listener.onItemClick(position, mServiceObject));
+            } else {
+                vHolder.binding.mainArea.setOnClickListener(null);
             }
         }
     }
