@@ -86,6 +86,8 @@ public class BannerView23Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             if (Json.get("isClickable", mBannerObject).equalsIgnoreCase("Yes")) {
                 vHolder.binding.mainArea.setOnClickListener(v -> listener.onBannerItemClick(position, mBannerObject));
+            } else {
+                vHolder.binding.mainArea.setOnClickListener(null);
             }
         } else if (holder instanceof ScrollViewHolder) {
             final ScrollViewHolder vHolder = (ScrollViewHolder) holder;
@@ -121,6 +123,8 @@ public class BannerView23Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // As with normal banners, only entries marked clickable get a tap handler.
             if (Json.get("isClickable", mBannerObject).equalsIgnoreCase("Yes")) {
                 vHolder.binding.mainArea.setOnClickListener(v -> listener.onBannerItemClick(position, mBannerObject));
+            } else {
+                vHolder.binding.mainArea.setOnClickListener(null);
             }
         }
     }
