@@ -106,6 +106,9 @@ public class TextBannerGridView2Adapter extends RecyclerView.Adapter<RecyclerVie
                 int mGridCount = NumberX.parse(2, eGridCount);
                 vHolder.binding.rvView2.setLayoutManager(new GridLayoutManager(mActivity, mGridCount));
                 vHolder.binding.rvView2.setAdapter(new BannerTextView23Adapter(mActivity, mainObject2, listener::onItemClick));
+                while (vHolder.binding.rvView2.getItemDecorationCount() > 0) {
+                    vHolder.binding.rvView2.removeItemDecorationAt(0);
+                }
                 vHolder.binding.rvView2.addItemDecoration(new SpacesItemDecoration(mGridCount, _7sdp, false));
             } catch (JSONException e) {
                 throw new RuntimeException(e);
@@ -152,6 +155,9 @@ public class TextBannerGridView2Adapter extends RecyclerView.Adapter<RecyclerVie
                 vHolder.binding.rvView2.setAdapter(new BannerTextView23Adapter(mActivity, mainObject2, listener::onItemClick));
                 // The decoration's count is the banner total minus 2, for example 5 banners gives
                 // 3.
+                while (vHolder.binding.rvView2.getItemDecorationCount() > 0) {
+                    vHolder.binding.rvView2.removeItemDecorationAt(0);
+                }
                 vHolder.binding.rvView2.addItemDecoration(new SpacesItemDecoration(Json.getArr("imagesArr", mainObject2).length() - 2, _7sdp, false));
             } catch (JSONException e) {
                 throw new RuntimeException(e);
