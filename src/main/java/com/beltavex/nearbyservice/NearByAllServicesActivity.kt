@@ -124,6 +124,7 @@ class NearByAllServicesActivity : ParentActivity() {
                     if (Utils.checkText(nextPage) && nextPage != "0") {
                         nextPageStr = nextPage
                         isNextPageAvailable = true
+                        binding.footerLoader.root.visibility = View.GONE
                     } else {
                         removeNextPageConfig()
                     }
