@@ -14,6 +14,7 @@ import com.countryview.model.Country;
 import com.session.utils.GeoUtils;
 import com.session.utils.LngUtils;
 
+import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -62,7 +63,7 @@ public class CountryPicker {
                         flagFolder + code.toLowerCase(Locale.ROOT) + ".png"));
             }
         }
-        countries.sort(Comparator.comparing(Country::getName));
+        countries.sort(Comparator.comparing(Country::getName, Collator.getInstance(locale)));
         return countries;
     }
 
