@@ -60,6 +60,7 @@ public class BottomInfoDialog {
 
         LayoutInflater inflater = (LayoutInflater) actContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         DesignBottomInfoBinding aBinding = DesignBottomInfoBinding.inflate(inflater);
+        BottomSheetDialog dialog = new BottomSheetDialog(actContext);
         // In animation mode img is loaded as an animation resource and the drawable is ignored.
         if (isAnimation) {
             aBinding.animationView.setAnimation(img);
@@ -100,9 +101,8 @@ public class BottomInfoDialog {
         } else {
             aBinding.skipBtn.setVisibility(android.view.View.VISIBLE);
             aBinding.skipBtn.setText(negBtn);
-            // Reads the field at click time, when it holds the dialog built below; a later call
-            // replaces it with the newer dialog.
-            aBinding.skipBtn.setOnClickListener(view -> hoToUseDialog.dismiss());
+            // Dismisses the dialog built for this call, even after a later call shows a newer one.
+            aBinding.skipBtn.setOnClickListener(view -> dialog.dismiss());
         }
 
         if (!Utils.checkText(posBtn)) {
@@ -112,14 +112,14 @@ public class BottomInfoDialog {
             aBinding.okBtn.setText(posBtn);
             // The listener fires only from the positive button, after dismissal, and may be unset.
             aBinding.okBtn.setOnClickListener(view -> {
-                hoToUseDialog.dismiss();
+                dialog.dismiss();
                 if (mListener != null) {
                     mListener.onTouch();
                 }
             });
         }
 
-        hoToUseDialog = new BottomSheetDialog(actContext);
+        hoToUseDialog = dialog;
         hoToUseDialog.setContentView(aBinding.getRoot());
         // Throws if the dialog has no window. Clearing the container's background lets the
         // layout's own background show through.
