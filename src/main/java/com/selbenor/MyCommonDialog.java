@@ -402,7 +402,7 @@ public class MyCommonDialog {
                 int imgWidth = (int) ScreenX.getWidth() - act.getResources().getDimensionPixelSize(R.dimen._30sdp);
                 int imgHeight = (int) ScreenX.getHeight() - act.getResources().getDimensionPixelSize(R.dimen._30sdp);
 
-                ImageX.load(ResizeImage.Builder.get().withImage(thumbUrl).width(imgWidth).maxWidth(imgHeight).build())
+                ImageX.load(ResizeImage.Builder.get().withImage(thumbUrl).width(imgWidth).height(imgHeight).build())
                         .placeholder(R.drawable.ic_novideo__icon)
                         .error(R.drawable.ic_novideo__icon).into(aBinding.thumbnailImage);
 
@@ -484,6 +484,17 @@ public class MyCommonDialog {
                 aBinding.closeVideoView.setOnClickListener(v -> {
                     player.release();
                     alertBox.dismiss();
+                });
+                // Any other way the dialog goes away detaches the player view, which releases it.
+                aBinding.playerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        player.release();
+                    }
                 });
                 // Playback starts only after the listener and close handler are attached, so the
                 // first state change is already observed.
