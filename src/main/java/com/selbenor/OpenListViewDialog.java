@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -174,6 +175,8 @@ public class OpenListViewDialog {
                     badge.setCornerRadius(ScreenX.dpToPx(6));
                     badge.setColor(Color.parseColor(color));
                     row.codeArea.setBackground(badge);
+                } else {
+                    row.codeArea.setBackground(holder.codeBackground);
                 }
                 row.imgCheck.setImageResource(R.drawable.ic_select_check_mark);
                 title = row.rowTitleTxtView;
@@ -197,10 +200,13 @@ public class OpenListViewDialog {
 
         static class Holder extends RecyclerView.ViewHolder {
             final ViewDataBinding binding;
+            final Drawable codeBackground;
 
             Holder(ViewDataBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
+                this.codeBackground = binding instanceof ItemImageListDesignBinding
+                        ? ((ItemImageListDesignBinding) binding).codeArea.getBackground() : null;
             }
         }
     }
