@@ -22,8 +22,12 @@ import java.util.Calendar;
 public class ScheduledDatePickerFragmentDialog extends BottomSheetDialogFragment {
     private final Calendar maxCalendar = Calendar.getInstance(LocaleX.get());
     private final Calendar minCalendar = Calendar.getInstance(LocaleX.get());
-    private final DialogScheduleBinding binding;
+    private DialogScheduleBinding binding;
     private DatePickerListener mListener;
+
+    public ScheduledDatePickerFragmentDialog() {
+        this(null);
+    }
 
     public ScheduledDatePickerFragmentDialog(DialogScheduleBinding binding) {
         this.binding = binding;
@@ -34,7 +38,21 @@ public class ScheduledDatePickerFragmentDialog extends BottomSheetDialogFragment
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (binding == null) {
+            // Recreated by the fragment manager (rotation, restored process) without the caller:
+            // nothing fills the sheet or listens to its buttons, and it can be neither backed nor
+            // swiped away, so it closes and the user opens it again.
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (binding == null) {
+            binding = DialogScheduleBinding.inflate(inflater, container, false);
+        }
         DatePicker.showOnlyCalendarView(getChildFragmentManager(), minCalendar, maxCalendar, "",
                 new DatePicker.OnDateSelectionListener() {
                     @Override
