@@ -451,7 +451,7 @@ public class PreLoadImages {
             JSONArray mServiceArray = Json.getArr(Utils.message_str, mResponseObject);
             for (int pos = 0; pos < mServiceArray.length(); pos++) {
                 JSONObject mServiceObject = Json.create(mServiceArray, pos);
-                if (mResponseObject.has("BANNER_DATA")) {
+                if (mServiceObject.has("BANNER_DATA")) {
                     JSONArray mBannerArray = Json.getArr("BANNER_DATA", mServiceObject);
                     for (int b = 0; b < mBannerArray.length(); b++) {
                         JSONObject itemObj = Json.create(mBannerArray, b);
@@ -460,7 +460,7 @@ public class PreLoadImages {
                             String resize = ResizeImage.Builder.get()
                                     .withImage(imageUrl)
                                     .width(getBannerSizes(mContext, mBannerArray, true))
-                                    .height(getBannerSizes(mContext, mBannerArray, true))
+                                    .height(getBannerSizes(mContext, mBannerArray, false))
                                     .build();
 
                             (ImageX.load(resize))
