@@ -261,8 +261,15 @@ public class ActivityListFragment extends BaseFragment {
         } else if (getActivity() instanceof DashboardActivity) {
             activity = (DashboardActivity) getActivity();
         }
-        BottomScheduleDialog bottomScheduleDialog = new BottomScheduleDialog(activity, (date, selectedTime, iCabBookingIdP) ->
-                updateBookingDate(iCabBookingIdP, date, "No"));
+        BottomScheduleDialog bottomScheduleDialog = new BottomScheduleDialog(activity, (date, selectedTime, iCabBookingIdP) -> {
+            authCaptureConfirmed = false;
+            authorizeSuccess = false;
+            eCVVPass = false;
+            iAuthorizePaymentId = "";
+            iSendRequestToDriverIds = "";
+            requestId = "";
+            updateBookingDate(iCabBookingIdP, date, "No");
+        });
         bottomScheduleDialog.isBuddyDriver(isBuddyDriver);
         bottomScheduleDialog.showPreferenceDialog(LngUtils.getLblVal("LBL_SCHEDULE"), LngUtils.getLblVal("LBL_OK"),
                 LngUtils.getLblVal("LBL_CANCEL_TXT"), iCabBookingId, false, Calendar.getInstance());
@@ -607,7 +614,7 @@ public class ActivityListFragment extends BaseFragment {
         // Any RESULT_OK, whatever the request code, clears the rows and requests bookings again.
         if (resultCode == Activity.RESULT_OK) {
             myList.clear();
-            getBookingsHistory(true);
+            getBookingsHistory(false);
         }
     }
 
