@@ -40,7 +40,7 @@ public class InactiveFragment extends BaseFragment implements InactiveRecycleAda
     private FragmentInactiveBinding binding;
     private InactiveRecycleAdapter adapter;
     /**
-     * Set only by the check button and cleared only when the state is still incomplete. While
+     * Set only by the check button and cleared when its request ends without activation. While
      * true, the request shows a loader instead of the skeleton, and onResume skips its reload.
      */
     private boolean isBtnClick = false;
@@ -99,10 +99,12 @@ public class InactiveFragment extends BaseFragment implements InactiveRecycleAda
                     // The server's message is used as a label key, so its text is looked up rather
                     // than shown raw.
                     Alert.show(AlertBuilder.get().content(LngUtils.getLblVal(Json.get(Utils.message_str, responseString))));
+                    isBtnClick = false;
                 }
             } else {
                 // An empty response hides the content and shows the error view, whose retry
                 // repeats this request.
+                isBtnClick = false;
                 generateErrorView();
             }
         });
