@@ -955,10 +955,11 @@ public class MyProfileFragment extends BaseFragment {
     private void setCommandEditView(MaterialEditText editText, String floatingLabelText, String hintText) {
         editText.setFloatingLabelText(floatingLabelText);
         editText.setHint(hintText);
+        // The input type is a password type, so the keyboard does not learn or suggest the text.
+        // It also sets a monospace typeface, so the default one is set after it. Masking comes
+        // from the asterisk transformation set next.
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         editText.setTypeface(Typeface.DEFAULT);
-        // The input type stays plain text. Masking comes only from the asterisk transformation set
-        // next.
-        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
         editText.setTransformationMethod(new AsteriskPasswordTransformationMethod());
     }
 
@@ -1023,14 +1024,14 @@ public class MyProfileFragment extends BaseFragment {
             String langCode = mapData.get("vCode");
 
             if (Utils.checkText(Session.Data.MemberId.get())) {
-                updateProfile(langCode, CurrencyUtils.CODE.get());
+                updateProfile(langCode, CurrencyUtils.CODE.get(), false);
             } else {
                 updateLangLbl(langCode);
             }
         } else if (viewType.equalsIgnoreCase(CurrencyUtils.CODE.name())) {
             String currCode = mapData.get("vName");
             if (Utils.checkText(Session.Data.MemberId.get())) {
-                updateProfile(LngUtils.Data.CODE.get(), currCode);
+                updateProfile(LngUtils.Data.CODE.get(), currCode, true);
             } else {
                 CurrencyUtils.CODE.set(currCode);
                 Session.restart();
@@ -1041,9 +1042,10 @@ public class MyProfileFragment extends BaseFragment {
 
     /**
      * The endpoint takes the whole profile, so the current name, phone, country and email are
-     * resent unchanged next to the new language and currency codes.
+     * resent unchanged next to the new language and currency codes. isCurrencyChange tells which
+     * list the change came from, so a failure opens that list again.
      */
-    private void updateProfile(String langCode, String currencyCode) {
+    private void updateProfile(String langCode, String currencyCode, boolean isCurrencyChange) {
         HashMap<String, Object> parameters = new HashMap<>();
         parameters.put("type", "updateUserProfileDetail");
         parameters.put("iMemberId", Session.Data.MemberId.get());
@@ -1068,13 +1070,21 @@ public class MyProfileFragment extends BaseFragment {
                     OpenListViewDialog.closeDialog();
                     new OpenMainProfile().startProcess();
                 } else {
-                    // On failure the language list is opened again so the user can retry, and the
-                    // server message is shown.
-                    showLanguageList();
+                    // On failure the list that was used is opened again so the user can retry, and
+                    // the server message is shown.
+                    if (isCurrencyChange) {
+                        showCurrencyList();
+                    } else {
+                        showLanguageList();
+                    }
                     Alert.show(AlertBuilder.get().content(LngUtils.getLblVal(Json.get(Utils.message_str, responseString))));
                 }
             } else {
-                showLanguageList();
+                if (isCurrencyChange) {
+                    showCurrencyList();
+                } else {
+                    showLanguageList();
+                }
                 Alert.showError();
             }
         });
