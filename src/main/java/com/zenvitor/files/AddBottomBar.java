@@ -86,7 +86,7 @@ public class AddBottomBar {
             } else if (ServiceModule.isOnlyBuySellRentEnable()) {
                 bottomBars.add(new BottomBarItem(LngUtils.getLblVal("LBL_BUY_SELL_RENT_POST_TXT"), "", ContextCompat.getDrawable(act, R.drawable.ic_booking_26), ContextCompat.getDrawable(act, R.drawable.ic_booking_26_fill), new RectF(), 0));
             } else if (ServiceModule.isRideOnly() || ServiceModule.RideDeliveryProduct || ServiceModule.isCubeXApp) {
-                bottomBars.add(new BottomBarItem(LngUtils.getLblVal("LBL_SERVICES"), "", ContextCompat.getDrawable(act, R.drawable.ic_services_fill), ContextCompat.getDrawable(act, R.drawable.ic_services), new RectF(), 0));
+                bottomBars.add(new BottomBarItem(LngUtils.getLblVal("LBL_SERVICES"), "", ContextCompat.getDrawable(act, R.drawable.ic_services), ContextCompat.getDrawable(act, R.drawable.ic_services_fill), new RectF(), 0));
                 bottomBars.add(new BottomBarItem(LngUtils.getLblVal("LBL_HEADER_RDU_BOOKINGS"), "", ContextCompat.getDrawable(act, R.drawable.ic_booking_26), ContextCompat.getDrawable(act, R.drawable.ic_booking_26_fill), new RectF(), 0));
             } else if (ServiceModule.OnlyRideSharingPro) {
                 bottomBars.add(new BottomBarItem(LngUtils.getLblVal("LBL_RIDE_SHARE_PUBLISH_TITLE_TXT"), "", ContextCompat.getDrawable(act, R.drawable.ic_add_circle), ContextCompat.getDrawable(act, R.drawable.ic_add_circle_fill), new RectF(), 0));
@@ -364,7 +364,11 @@ public class AddBottomBar {
                     binding.historyArea.performClick();
                 }
             } else if (position == 2) {
-                binding.walletArea.performClick();
+                if (ServiceModule.isRideOnly() || ServiceModule.RideDeliveryProduct || ServiceModule.isCubeXApp) {
+                    binding.historyArea.performClick();
+                } else {
+                    binding.walletArea.performClick();
+                }
             } else if (position == 3) {
                 // OnlyFET uses the map bar, whose profile area is a different view from the
                 // standard one.
