@@ -71,6 +71,12 @@ public class FileSelector {
                 name = cursor.getString(0);
             }
         }
+        if (name != null) {
+            name = new File(name).getName();
+            if (name.isEmpty() || ".".equals(name) || "..".equals(name)) {
+                name = null;
+            }
+        }
         if (name == null) {
             name = "file_" + System.currentTimeMillis() + "."
                     + MimeTypeMap.getSingleton().getExtensionFromMimeType(act.getContentResolver().getType(uri));
