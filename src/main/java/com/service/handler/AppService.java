@@ -171,9 +171,7 @@ public class AppService {
      */
     private void onEvent(JSONObject event) {
         Context context = MyApp.getInstance();
-        if (Json.get("LiveActivityEnd", event).equalsIgnoreCase("Yes")) {
-            LiveActivityNotification.getInstance(context).liveNotificationCancelAll();
-        } else if (event.has("LiveActivityData")) {
+        if (Json.get("LiveActivityEnd", event).equalsIgnoreCase("Yes") || event.has("LiveActivityData")) {
             LiveActivityNotification.getInstance(context).liveActivityNotificationHandle(context, event);
         }
         ParentActivity.postEventMessage(event.toString());

@@ -43,12 +43,21 @@ import javax.annotation.Nullable;
 
 import org.json.JSONObject;
 
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class LiveActivityNotification {
     private static final String TAG = LiveActivityNotification.class.getSimpleName();
     private Context mContext;
     private static LiveActivityNotification instance = null;
 
     private NotificationManager mNotificationManager = null;
+
+    // Latest builder posted for each notification id, and image targets still loading.
+    private final Map<Integer, NotificationCompat.Builder> mLatestBuilders = new ConcurrentHashMap<>();
+    private final Set<Target> mPendingTargets = new HashSet<>();
 
     /**
      * Only the first context registers the dismiss receiver. Later contexts are ignored here.
@@ -77,6 +86,12 @@ public class LiveActivityNotification {
         if (mContext != null && Configurations.isDataAvail()) {
             // An end message is honoured before the feature flag and app type are checked.
             if (Json.get("LiveActivityEnd", obj_msg).equalsIgnoreCase("Yes")) {
+                if (mNotificationManager == null && this.mContext == null) {
+                    // This process has posted nothing yet, but a live notification that an earlier
+                    // one posted may still show: the first end message clears it.
+                    this.mContext = mContext;
+                    mNotificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
+                }
                 liveNotificationCancelAll();
                 return false;
             }
@@ -120,10 +135,12 @@ public class LiveActivityNotification {
         // receive it.
         intentData.setPackage(mContext.getPackageName());
         intentData.putExtra("nLiveData", mLiveData.toString());
-        // Android ignores extras when matching PendingIntents. Every live notification therefore
-        // shares this one delete intent (same action, package and request code 0). Whether its
+        // Android ignores extras when matching PendingIntents, so the request code follows the
+        // notification id to give each live notification its own delete intent. Whether its
         // "nLiveData" extra is replaced by the newest data depends on the flags from IntentAction.
-        PendingIntent deleteIntent = PendingIntent.getBroadcast(mContext, 0, intentData, IntentAction.getPendingIntentFlag());
+        String deleteOrderNo = Json.get("ORDER_NO", mLiveData);
+        int deleteRequestCode = Utils.checkText(deleteOrderNo) ? NumberX.parse(0, deleteOrderNo) : 789;
+        PendingIntent deleteIntent = PendingIntent.getBroadcast(mContext, deleteRequestCode, intentData, IntentAction.getPendingIntentFlag());
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext, SysCore.getPackageName());
         builder
@@ -153,6 +170,7 @@ public class LiveActivityNotification {
         if (Utils.checkText(orderNo)) {
             notifyId = NumberX.parse(0, orderNo);
         }
+        mLatestBuilders.put(notifyId, builder);
 
         // Set the strings to be used in the view
         String vStatus = Json.get("STATUS", mLiveData);
@@ -304,7 +322,7 @@ public class LiveActivityNotification {
             }
 
             RequestCreator creator = Picasso.get().load(driverImgUrl);
-            creator.into(new Target() {
+            final Target driverTarget = new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     final Bitmap rBitmap = getRoundedCornerBitmap(bitmap);
@@ -317,11 +335,12 @@ public class LiveActivityNotification {
                         liveActivityViewSmall.setViewVisibility(R.id.myAvtarImgView, View.VISIBLE);
                     }
 
-                    // Only a successful load reposts the notification under the same id. The
-                    // builder still holds these same RemoteViews, so the new bitmap appears. The
-                    // placeholder and failure images show only if something else later calls
-                    // notify.
-                    mNotificationManager.notify(notifyId, builder.build());
+                    // A loaded or failed load reposts the notification under the same id while
+                    // this builder is still the latest for it. The builder still holds these same
+                    // RemoteViews, so the new bitmap appears. The placeholder image shows only if
+                    // something else later calls notify.
+                    mPendingTargets.remove(this);
+                    notifyIfCurrent(notifyId, builder);
                 }
 
                 @Override
@@ -334,6 +353,8 @@ public class LiveActivityNotification {
                     if (liveActivityViewSmall != null) {
                         liveActivityViewSmall.setImageViewBitmap(R.id.myAvtarImgView, rBitmap);
                     }
+                    mPendingTargets.remove(this);
+                    notifyIfCurrent(notifyId, builder);
                 }
 
                 @Override
@@ -347,7 +368,9 @@ public class LiveActivityNotification {
                         liveActivityViewSmall.setImageViewBitmap(R.id.myAvtarImgView, rBitmap);
                     }
                 }
-            });
+            };
+            mPendingTargets.add(driverTarget);
+            creator.into(driverTarget);
 
             String vehicleImgUrl = Json.get("VEHICLE_TYPE_IMG", mLiveData);
             if (!Utils.checkText(vehicleImgUrl)) {
@@ -355,7 +378,7 @@ public class LiveActivityNotification {
             }
 
             RequestCreator vehicleCreator = Picasso.get().load(vehicleImgUrl);
-            vehicleCreator.into(new Target() {
+            final Target vehicleTarget = new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     final Bitmap rBitmap = getRoundedCornerBitmap(bitmap);
@@ -367,7 +390,8 @@ public class LiveActivityNotification {
                         liveActivityViewSmall.setImageViewBitmap(R.id.vehicleTypeImgView, rBitmap);
                         liveActivityViewSmall.setViewVisibility(R.id.vehicleTypeImgView, View.VISIBLE);
                     }
-                    mNotificationManager.notify(notifyId, builder.build());
+                    mPendingTargets.remove(this);
+                    notifyIfCurrent(notifyId, builder);
                 }
 
                 @Override
@@ -377,7 +401,7 @@ public class LiveActivityNotification {
                     if (liveActivityViewSmall != null) {
                         liveActivityViewSmall.setImageViewResource(R.id.vehicleTypeImgView, R.drawable.ic_circle_image_bg);
                     }
-
+                    mPendingTargets.remove(this);
                 }
 
                 @Override
@@ -388,7 +412,9 @@ public class LiveActivityNotification {
                         liveActivityViewSmall.setImageViewResource(R.id.vehicleTypeImgView, R.drawable.ic_circle_image_bg);
                     }
                 }
-            });
+            };
+            mPendingTargets.add(vehicleTarget);
+            vehicleCreator.into(vehicleTarget);
 
         }, 55);
     }
@@ -540,8 +566,20 @@ public class LiveActivityNotification {
             // cancelAll removes every notification this app has shown, not only the live ones.
             // Nulling the manager makes further calls do nothing until initNotification runs
             // again.
-            mNotificationManager.cancelAll();
+            synchronized (mLatestBuilders) {
+                mNotificationManager.cancelAll();
+                mLatestBuilders.clear();
+            }
             mNotificationManager = null;
+        }
+    }
+
+    private void notifyIfCurrent(final int notifyId, final NotificationCompat.Builder builder) {
+        synchronized (mLatestBuilders) {
+            NotificationManager manager = mNotificationManager;
+            if (manager != null && mLatestBuilders.get(notifyId) == builder) {
+                manager.notify(notifyId, builder.build());
+            }
         }
     }
 
