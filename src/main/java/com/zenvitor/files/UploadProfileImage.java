@@ -96,9 +96,10 @@ public class UploadProfileImage {
     }
 
     private String post() {
+        HttpURLConnection connection = null;
         try {
             String boundary = "----" + UUID.randomUUID();
-            HttpURLConnection connection = (HttpURLConnection) new URL(SysCore.getServerUrl()).openConnection();
+            connection = (HttpURLConnection) new URL(SysCore.getServerUrl()).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
@@ -131,6 +132,10 @@ public class UploadProfileImage {
             return reply.toString("UTF-8");
         } catch (Exception e) {
             return "";
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
