@@ -130,8 +130,9 @@ public class ApiTask {
     }
 
     private static String post(String body) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(SysCore.getServerUrl()).openConnection();
+            connection = (HttpURLConnection) new URL(SysCore.getServerUrl()).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
@@ -152,6 +153,10 @@ public class ApiTask {
             return reply.toString("UTF-8");
         } catch (Exception e) {
             return "";
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 }
