@@ -207,6 +207,8 @@ public class HomeUtils {
             d.setColor(Color.parseColor(bg));
             d.setCornerRadius(act.getResources().getDimensionPixelSize(R.dimen._7sdp));
             statusTxt.setBackground(d);
+        } else {
+            statusTxt.setBackground(null);
         }
     }
 
