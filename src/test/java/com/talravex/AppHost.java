@@ -99,6 +99,13 @@ public final class AppHost {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
 
+    /** Turns the phone: the current activity is rebuilt as Android rebuilds it on a rotation (state saved and restored). */
+    public Activity turn() {
+        stack.get(stack.size() - 1).controller.recreate();
+        step();
+        return current();
+    }
+
     /** Steps the app until the current activity is of the given class (10 s at most). */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T waitFor(Class<T> cls) {

@@ -175,6 +175,17 @@ public class BookingsTest {
         String when2 = String.format(java.util.Locale.ENGLISH, "%1$td %1$tb %1$tY, 10:", day2);
         host.waitUntil(() -> rows(upcoming) == 3 && rowText(upcoming, 0).contains(when2) && rowText(upcoming, 0).contains("$38.50"));
 
+        // Moved again, it asks again: the earlier confirmation is not sent along with another date.
+        scrollTap(row(upcoming, 0).findViewById(R.id.rescheduleTxt));
+        Calendar day3 = pick(6, 11);
+        tap(sheetView(R.id.posBtn));
+        host.waitUntil(() -> dialogText().contains("Continue"));
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Continue"));
+        host.waitUntil(() -> dialogText().contains("Your booking was moved to the new time"));
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        String when3 = String.format(java.util.Locale.ENGLISH, "%1$td %1$tb %1$tY, 11:", day3);
+        host.waitUntil(() -> rows(upcoming) == 3 && rowText(upcoming, 0).contains(when3) && rowText(upcoming, 0).contains("$38.50"));
+
         // A failed reply: 108 was cancelled elsewhere meanwhile.
         server("type=cancelBooking&iCabBookingId=108&iCancelReasonId=2&Reason=");
         int buddy = indexOf(upcoming, "$41.00");
@@ -183,6 +194,14 @@ public class BookingsTest {
         tap(sheetView(R.id.posBtn));
         host.waitUntil(() -> dialogText().contains("This booking can no longer be changed"));
         assertTrue(rowText(upcoming, buddy).contains("$41.00"));
+
+        // The phone turned while the sheet is open: the rebuilt screen shows no sheet that nothing fills or closes.
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        scrollTap(row(upcoming, 0).findViewById(R.id.rescheduleTxt));
+        host.waitUntil(() -> schedule() != null && schedule().getDialog() != null && schedule().getDialog().isShowing());
+        DashboardActivity turned = (DashboardActivity) host.turn();
+        host.settle();
+        assertTrue(turned != dash && schedule() == null);
     }
 
     @Test

@@ -97,6 +97,10 @@ public class LiveTest {
         host.waitUntil(() -> notificationText().contains("Your trip has started"));
         AppHost.server().advanceTrip(booking);
         host.waitUntil(() -> notifications().isEmpty());
+        // The driver and car pictures, still loading when the trip ended, post nothing when they arrive.
+        long until = System.currentTimeMillis() + 2000;
+        host.waitWithTime(() -> System.currentTimeMillis() > until);
+        assertTrue(notifications().isEmpty());
     }
 
     /**
