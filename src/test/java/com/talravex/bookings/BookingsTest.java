@@ -39,7 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
 /**
- * Bookings (C1-C5) as member Alex (data.json): dashboard → bookings tab → the list, its rows and their actions.
+ * Bookings as member Alex (data.json): dashboard → bookings tab → the list, its rows and their actions.
  * Alex's bookings, newest first: 108 buddy (scheduled, +4 days), 101 ride (scheduled, +3, needs payment authorisation
  * to move), 102 service (scheduled, +2), 103 ride (active), 104 ride (finished) | next page: 106, 105, 107, 109.
  */

@@ -65,7 +65,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Own cars and buddy driver (H1-H5), each from the start: home, the buddy-driver category, the intro and mode, the
+ * Own cars and buddy driver, each from the start: home, the buddy-driver category, the intro and mode, the
  * details, the summary and the car screens, as a signed-in member with the server stand-in answering.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,7 @@ public class BuddyDriverTest {
 
     // ------------------------------------------------------------------------------------------------ jobs
 
-    /** H3: the intro from the server, continue to the modes, the info dialogs, the intro again from the toolbar. */
+    /** The intro from the server, continue to the modes, the info dialogs, the intro again from the toolbar. */
     @Test
     public void introAndMode() {
         start("1", "s-alex-0001");
@@ -116,7 +116,7 @@ public class BuddyDriverTest {
         assertEquals(View.GONE, this.<ActivityBuddyDriverAddDetailsBinding>binding(details).bookingHoursArea.getVisibility());
     }
 
-    /** H4 and H5 booked now: points, summary with route, fare, payment and car, a promo on and off, the request. */
+    /** Booked now: points, summary with route, fare, payment and car, a promo on and off, the request. */
     @Test
     public void bookNowWithPromo() {
         System.setProperty("server.acceptDelayMs", "-1");
@@ -163,7 +163,7 @@ public class BuddyDriverTest {
         host.waitUntil(() -> summary.isDestroyed() && host.current() instanceof DashboardActivity);
     }
 
-    /** H4 later: date and time bounds, then H5 books it (ScheduleARide) and shows the success sheet. */
+    /** Later: date and time bounds, then it is booked (ScheduleARide) and shows the success sheet. */
     @Test
     public void bookLaterWithBounds() {
         start("1", "s-alex-0001");
@@ -213,7 +213,7 @@ public class BuddyDriverTest {
         assertTrue(sheet, sheet.contains("Buddy driver"));
     }
 
-    /** H4 by the hour: no points, zero hours, over the limit (clamped with its message), then on to the summary. */
+    /** By the hour: no points, zero hours, over the limit (clamped with its message), then on to the summary. */
     @Test
     public void hoursChecks() {
         start("1", "s-alex-0001");
@@ -245,7 +245,7 @@ public class BuddyDriverTest {
         assertTrue(text(sb.fareDetailDisplayArea).contains("Hours (11)"));
     }
 
-    /** H1: the list from the summary, delete with confirmation (No keeps, Yes removes), choose a car. */
+    /** The car list from the summary, delete with confirmation (No keeps, Yes removes), choose a car. */
     @Test
     public void carList() {
         start("1", "s-alex-0001");
@@ -312,7 +312,7 @@ public class BuddyDriverTest {
         assertBar(summary, "Please choose a car first");
     }
 
-    /** H5 without a route (pickup and drop-off at one place): the alert, and no fare is asked for. */
+    /** Without a route (pickup and drop-off at one place): the alert, and no fare is asked for. */
     @Test
     public void noRoute() {
         start("1", "s-alex-0001");
@@ -327,7 +327,7 @@ public class BuddyDriverTest {
     }
 
     /**
-     * H2 and the no-car check: a member without cars cannot book, adds a car from the summary (make, model,
+     * Adding a car and the no-car check: a member without cars cannot book, adds a car from the summary (make, model,
      * transmission, fields, photo) and then edits it from the list.
      */
     @Test

@@ -50,7 +50,7 @@ import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 
 /**
- * G1 documents (the member's and a car's) and G2 notifications and news, from the dashboard's profile tab, member
+ * Documents (the member's and a car's) and notifications and news, from the dashboard's profile tab, member
  * Alex (data.json).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class DocumentsTest {
     }
 
     /**
-     * G1: both pages of categories with every document, status, required/optional; a rejected document opens the
+     * Both pages of categories with every document, status, required/optional; a rejected document opens the
      * upload screen, the upload's result reloads the list (now in review); pull to refresh.
      */
     @Test
@@ -114,7 +114,7 @@ public class DocumentsTest {
     }
 
     /**
-     * G1 branches: a car's documents (as the car list opens them), a car of another member (the server's failure
+     * A car's documents (as the car list opens them), a car of another member (the server's failure
      * shown in an alert and in the empty text), and no connection (error view, then retry).
      */
     @Test
@@ -147,7 +147,7 @@ public class DocumentsTest {
         host.waitUntil(() -> docsArray(offline).length() == 1 && error.getVisibility() == View.GONE);
     }
 
-    /** G2: with news on, the All, Notifications and News tabs, each listing its own items (All across two pages). */
+    /** With news on, the All, Notifications and News tabs, each listing its own items (All across two pages). */
     @Test
     public void notificationAndNewsTabs() throws Exception {
         NotificationActivity act = openFromProfile(R.id.notificationArea, NotificationActivity.class);
@@ -167,7 +167,7 @@ public class DocumentsTest {
     }
 
     /**
-     * G2 branch: with news off there is one notifications list and no tab strip. The profile then has no
+     * With news off there is one notifications list and no tab strip. The profile then has no
      * notifications row; for a member whose ID verification is pending (Maya), the stepper home's bell opens it.
      */
     @Test
@@ -361,7 +361,7 @@ public class DocumentsTest {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** G2: a member sees the news and only the notifications that are the member's own. */
+    /** A member sees the news and only the notifications that are the member's own. */
     @Test
     public void notificationsAreEachMembersOwn() throws Exception {
         host = AppHost.start();

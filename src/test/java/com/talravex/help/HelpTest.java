@@ -46,7 +46,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * Help (F1-F3) from the start: profile → help (FAQ browser); bookings → a finished trip → its help topics → a
+ * Help from the start: profile → help (FAQ browser); bookings → a finished trip → its help topics → a
  * topic's answer → the support query with media.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class HelpTest {
     private AppHost host;
 
     /**
-     * F1: profile → help: the services come in two pages (the second on scrolling to the end, then no more); a
+     * Profile → help: the services come in two pages (the second on scrolling to the end, then no more); a
      * category → its sub-categories → a sub-category's questions → a question's answer → contact us.
      */
     @Test
@@ -98,7 +98,7 @@ public class HelpTest {
     }
 
     /**
-     * F2: bookings → a finished ride → help: its categories (Lost items) → the topic's answer; a service with one
+     * Bookings → a finished ride → help: its categories (Lost items) → the topic's answer; a service with one
      * category opens it directly; a trip with no help topics shows the server's message.
      */
     @Test
@@ -134,7 +134,7 @@ public class HelpTest {
     }
 
     /**
-     * F3: a topic's contact us: subject and comment are both required; a file is attached (picker → upload), listed,
+     * A topic's contact us: subject and comment are both required; a file is attached (picker → upload), listed,
      * removed and attached again; the query is sent and the sheet closes with the server's thanks.
      */
     @Test

@@ -73,7 +73,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * Dashboard and home (B1-B6), each from the launcher with the server stand-in answering.
+ * Dashboard and home, each from the launcher with the server stand-in answering.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -106,8 +106,6 @@ public class HomeTest {
         System.clearProperty("server.data");
         ServiceModule.RideDeliveryProduct = false;
     }
-
-    // ------------------------------------------------------------ B1
 
     @Test
     public void guestIsSentToProfileForMemberOnlyTabs() {
@@ -148,8 +146,6 @@ public class HomeTest {
         assertTrue(page(dash) instanceof HomeDynamicFragment);
         assertEquals(View.VISIBLE, google.getVisibility());
     }
-
-    // ------------------------------------------------------------ B2
 
     @Test
     public void homeShowsEachSectionTypeRefreshesAndColoursTheHeaderOnScroll() throws Exception {
@@ -239,8 +235,6 @@ public class HomeTest {
         assertEquals("Delivery", opened(host, MultiDeliverySecondPhaseActivity.class).getString("selType"));
     }
 
-    // ------------------------------------------------------------ B3
-
     @Test
     public void categoryTapOpensTheScreenItsTypeNames() {
         signIn(ALEX, ALEX_SESSION);
@@ -301,8 +295,6 @@ public class HomeTest {
         assertTrue(host.screenText(), host.screenText().contains("Add an address"));
     }
 
-    // ------------------------------------------------------------ B4
-
     @Test
     public void servicesTabOfTheRideDeliveryProductListsAndOpensServices() {
         // The services tab belongs to the ride-delivery product (a build flag): home, services, bookings, account.
@@ -361,8 +353,6 @@ public class HomeTest {
         assertTrue(PermissionHandlers.getInstance().getVisibilityPager());
     }
 
-    // ------------------------------------------------------------ B5
-
     @Test
     public void quickLoginSheetShowsOnce() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -418,8 +408,6 @@ public class HomeTest {
         assertEquals("0.00", Session.Data.USER_DATA.get("fOutStandingAmount"));
         assertEquals("", Session.Data.USER_DATA.get("advertise_banner_data"));
     }
-
-    // ------------------------------------------------------------ B6
 
     @Test
     public void verificationStepperListsStepsOpensDocumentsAndChecksStatus() throws Exception {
@@ -660,7 +648,7 @@ public class HomeTest {
         ((SwipeRefreshLayout.OnRefreshListener) f.get(layout)).onRefresh();
     }
 
-    // ------------------------------------------------------------ B2: address and preload
+    // ------------------------------------------------------------ address and preload
 
     /**
      * The header shows the address that the server finds at the location, not its coordinates; with the provider

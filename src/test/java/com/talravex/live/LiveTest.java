@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J1 server events reach the dashboard, J2 the live trip notification, J3 the connection-lost view: member Alex signed
+ * Server events reach the dashboard, the live trip notification and the connection-lost view: member Alex signed
  * in, the app polling the server stand-in's event channel.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +75,7 @@ public class LiveTest {
     }
 
     /**
-     * J1 + J2: a request accepted restarts the dashboard with fresh data and posts the live notification; swiped away
+     * A request accepted restarts the dashboard with fresh data and posts the live notification; swiped away
      * it comes back; it follows the trip (started) and is cleared when the trip ends.
      */
     @Test
@@ -104,7 +104,7 @@ public class LiveTest {
     }
 
     /**
-     * J1/J2 branches: an accepted request of another app type (UberX) leaves the dashboard as it is; with the live
+     * An accepted request of another app type (UberX) leaves the dashboard as it is; with the live
      * activity off by configuration an accepted ride still restarts the dashboard but posts no notification.
      */
     @Test
@@ -124,7 +124,7 @@ public class LiveTest {
     }
 
     /**
-     * J3: the server goes away; after the configured delay (10 s) the connection-lost view shows, online as the retry
+     * The server goes away; after the configured delay (10 s) the connection-lost view shows, online as the retry
      * bar (the dialog gives way to it); a server on the same port brings the connection back and the bar goes.
      */
     @Test
@@ -153,7 +153,7 @@ public class LiveTest {
     }
 
     /**
-     * J3 offline: the dialog stays, with settings (opens the system settings) and retry (no internet: a message;
+     * Offline: the dialog stays, with settings (opens the system settings) and retry (no internet: a message;
      * online: the app restarts).
      */
     @Test
@@ -187,7 +187,7 @@ public class LiveTest {
         host.waitUntil(() -> host.current() instanceof DashboardActivity && host.current() != dash);
     }
 
-    /** J3 branch: with the delay 0 (feature off) a dropped connection shows nothing. */
+    /** With the delay 0 (feature off) a dropped connection shows nothing. */
     @Test
     public void connectionLostViewOff() throws Exception {
         useData("\"SOCKET_DISCONNECT_VIEW_SHOW_TIME_IN_SECONDS\": \"10\"", "\"SOCKET_DISCONNECT_VIEW_SHOW_TIME_IN_SECONDS\": \"0\"");

@@ -43,7 +43,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * Prescriptions of a trip (I1), nearby places (I2) and multi-stop delivery stops (I3), each from the start.
+ * Prescriptions of a trip, nearby places and multi-stop delivery stops, each from the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
@@ -51,7 +51,7 @@ public class OtherScreensTest {
     private AppHost host;
 
     /**
-     * I1: bookings → a finished doctor visit → prescription: its categories and medicines, and the document opens
+     * Bookings → a finished doctor visit → prescription: its categories and medicines, and the document opens
      * in the browser; a ride has none (the server's message, the button stays off); no reply shows the error view.
      */
     @Test
@@ -92,7 +92,7 @@ public class OtherScreensTest {
     }
 
     /**
-     * I2: home → the nearby category → all places near the device in pages (the second on scrolling to the end,
+     * Home → the nearby category → all places near the device in pages (the second on scrolling to the end,
      * then no more); a place's "view more" shows its description, continue closes it.
      */
     @Test
@@ -135,7 +135,7 @@ public class OtherScreensTest {
     }
 
     /**
-     * I3: home → the multi-stop delivery category → stops: the pickup and one drop-off; drop-offs are added up to
+     * Home → the multi-stop delivery category → stops: the pickup and one drop-off; drop-offs are added up to
      * the limit and removed; a second tap on a selected stop opens the place search. The single delivery uses the
      * same screen with one drop-off and nothing to add.
      */

@@ -56,12 +56,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * Profile jobs E1-E6, each from the start: launcher, dashboard, profile tab, then the row the user taps.
+ * Profile jobs, each from the start: launcher, dashboard, profile tab, then the row the user taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-
-    // ------------------------------------------------------------------ E1
 
     @Test
     public void memberProfileShowsDetailsAndEachRowOpensItsScreen() {
@@ -130,8 +128,6 @@ public class ProfileTest {
         assertEquals(LngUtils.getLblVal("LBL_WORK_PLACE"), this.<TextView>view(dash, R.id.workHTxt).getText().toString());
     }
 
-    // ------------------------------------------------------------------ E2
-
     @Test
     public void guestChangesLanguageAndCurrencyAndTheAppRestartsWithThem() {
         AppHost host = startAs(null, null);
@@ -177,8 +173,6 @@ public class ProfileTest {
         dash = openProfile(host);
         assertTrue(this.<TextView>view(dash, R.id.walletVxt).getText().toString().startsWith("€"));
     }
-
-    // ------------------------------------------------------------------ E3
 
     @Test
     public void changePasswordChecksFieldsAndTheCurrentPassword() {
@@ -263,8 +257,6 @@ public class ProfileTest {
         host.waitFor(MyProfileActivity.class);
     }
 
-    // ------------------------------------------------------------------ E4
-
     @Test
     public void voucherCreditsTheWalletOnceAndAnUnknownOneIsRefused() {
         AppHost host = startAs("1", "s-alex-0001");
@@ -306,8 +298,6 @@ public class ProfileTest {
         assertFalse(this.<MSwitchButton>view(dash, R.id.walletSettingSwitchBtn).isChecked());
     }
 
-    // ------------------------------------------------------------------ E5
-
     @Test
     public void manageAccountOpensPersonalDetailsAndDeleteAccount() {
         AppHost host = startAs("1", "s-alex-0001");
@@ -324,8 +314,6 @@ public class ProfileTest {
         host.waitFor(DeleteAccountActivity.class).finish();
         host.waitFor(ManageAccountActivity.class);
     }
-
-    // ------------------------------------------------------------------ E6
 
     @Test
     public void paymentMethodChosenOnTheProfileIsTheProfilePayment() {
@@ -543,7 +531,7 @@ public class ProfileTest {
     }
 
 
-    // ------------------------------------------------------------------ E1: pages and live chat
+    // ------------------------------------------------------------------ pages and live chat
 
     /** About us, privacy and terms show the server's page; live chat opens the server's chat page in the browser. */
     @Test

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * D1 balance and transactions, D2 sending money to a member: from the dashboard's wallet tab, member Alex (data.json).
+ * Balance and transactions, and sending money to a member: from the dashboard's wallet tab, member Alex (data.json).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -57,7 +57,7 @@ public class WalletTest {
         System.clearProperty("server.codeValidMs");
     }
 
-    /** D1: balance, first page, next page on scrolling to the end, Credit/Debit filter, see all. */
+    /** Balance, first page, next page on scrolling to the end, Credit/Debit filter, see all. */
     @Test
     public void balanceTransactionsFilterAndSeeAll() throws Exception {
         openWallet();
@@ -94,7 +94,7 @@ public class WalletTest {
     }
 
     /**
-     * D2: the search checks (no member type, empty, short number, bad email, unknown member), the amount checks (zero,
+     * The search checks (no member type, empty, short number, bad email, unknown member), the amount checks (zero,
      * more than the balance), a wrong code, an expired code and resend, then the transfer: a debit for Alex, a credit
      * for Maya.
      */
