@@ -45,7 +45,7 @@ import com.view.MaterialRippleLayout
 class CarDetailsActivity : ParentActivity() {
 
     private lateinit var binding: ActivityCarDetailsBinding
-    private lateinit var bookNowBtn: MButton
+    private lateinit var saveCarBtn: MButton
     private var iVehicleId: String? = null
 
     private var isUploadImageNew = false
@@ -119,12 +119,12 @@ class CarDetailsActivity : ParentActivity() {
         addToClickHandler(binding.toolbarInclude.backImgView)
         binding.toolbarInclude.titleTxt.text = LngUtils.getLblVal("LBL_BUDDY_DRIVER_CAR_DETAILS_TITLE")
         // The ripple wrapper is the bound view, and the clickable button is its child.
-        bookNowBtn = (binding.nextBtn as MaterialRippleLayout).childView as MButton
-        bookNowBtn.text = LngUtils.getLblVal("LBL_BUDDY_DRIVER_SAVE_CAR_BTN")
+        saveCarBtn = (binding.nextBtn as MaterialRippleLayout).childView as MButton
+        saveCarBtn.text = LngUtils.getLblVal("LBL_BUDDY_DRIVER_SAVE_CAR_BTN")
         // Gives the inner button its own id so that it can be told apart from the other views in
         // onClick's when branches.
-        bookNowBtn.id = Utils.generateViewId()
-        addToClickHandler(bookNowBtn)
+        saveCarBtn.id = Utils.generateViewId()
+        addToClickHandler(saveCarBtn)
         binding.carMakeHTxt.text = LngUtils.getLblVal("LBL_MAKE_BRAND_NAME_TXT")
         binding.carMakeEditText.hint = LngUtils.getLblVal("LBL_SELECT_MAKE")
         addToClickHandler(binding.carMakeEditText)
@@ -395,7 +395,7 @@ class CarDetailsActivity : ParentActivity() {
                 ActivityX.shared().launch(vImage)
             }
 
-            bookNowBtn.id -> {
+            saveCarBtn.id -> {
                 when {
                     selMakePosition == -1 -> {
                         Alert.Bar.show(Alert.Bar.Builder.get().message(LngUtils.getLblVal("LBL_CHOOSE_MAKE")))

@@ -95,23 +95,23 @@ public class DashboardActivity extends ParentActivity {
         isNewHome_26 = Configurations.isFeatureEnable("ENABLE_APP_HOME_SCREEN_26");
 
         int spaces = (int) getResources().getDimension(R.dimen._15sdp);
-        int marLeft_Right;
+        int bottomAreaTopMargin;
         if (isNewHome_26) {
             binding.rduTopArea.setPadding(spaces, 0, spaces, spaces);
             // With the floating bottom bar the reserved space is six units. The area is then
             // pulled up by five, so one unit stays below the bar. For example, if _15sdp resolves
             // to 30px, the extra space is 180 and the top margin is -150.
             bottomBarViewExtraSpaces = 6 * spaces;
-            marLeft_Right = -(bottomBarViewExtraSpaces - (spaces));
+            bottomAreaTopMargin = -(bottomBarViewExtraSpaces - (spaces));
         } else {
             int _space = (ServiceModule.OnlyFET) ? R.dimen._21sdp : R.dimen._11sdp;//if old ui code
             // Both spaces and bottomBarViewExtraSpaces get the same dimension here, so the bottom
             // area overlaps the content by exactly the reserved space.
             spaces = bottomBarViewExtraSpaces = (int) getResources().getDimension(_space);
-            marLeft_Right = -spaces;
+            bottomAreaTopMargin = -spaces;
         }
         RelativeLayout.LayoutParams bParams = (RelativeLayout.LayoutParams) binding.bottomArea.getLayoutParams();
-        bParams.setMargins(0, marLeft_Right, 0, 0);
+        bParams.setMargins(0, bottomAreaTopMargin, 0, 0);
         binding.bottomArea.setLayoutParams(bParams);
 
         // The padding is bottomBarViewExtraSpaces plus the offset. With home 26 that is 6S - S =
@@ -499,11 +499,11 @@ public class DashboardActivity extends ParentActivity {
         // Moving to a lower page slides in from the left. For example, going from wallet (3) to
         // home (1) uses slide_from_left and slide_to_right; going from 1 to 3 uses the right-hand
         // pair.
-        int ena = bottomBtnPos > postion ? R.anim.slide_from_left : R.anim.slide_from_right;
-        int exa = bottomBtnPos > postion ? R.anim.slide_to_right : R.anim.slide_to_left;
+        int enterAnim = bottomBtnPos > postion ? R.anim.slide_from_left : R.anim.slide_from_right;
+        int exitAnim = bottomBtnPos > postion ? R.anim.slide_to_right : R.anim.slide_to_left;
 
         try {
-            getSupportFragmentManager().beginTransaction().setCustomAnimations(ena, exa).replace(binding.fragContainer.getId(), fragToOpen).commit();
+            getSupportFragmentManager().beginTransaction().setCustomAnimations(enterAnim, exitAnim).replace(binding.fragContainer.getId(), fragToOpen).commit();
         } catch (Exception e) {
             Logger.e("ExceptionFrag", "::" + e.getMessage());
         }

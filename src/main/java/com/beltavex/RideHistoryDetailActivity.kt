@@ -44,8 +44,8 @@ class RideHistoryDetailActivity : ParentActivity() {
     private lateinit var binding: ActivityRideHistoryDetailBinding
     private lateinit var cancelTripBtn: MButton
     private lateinit var rescheduleTripBtn: MButton
-    private lateinit var lngPickup: LatLng
-    private lateinit var lngDropOff: LatLng
+    private lateinit var pickupLatLng: LatLng
+    private lateinit var dropOffLatLng: LatLng
     var iCabBookingId = ""
     private var isBuddyDriver = false
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -183,14 +183,14 @@ class RideHistoryDetailActivity : ParentActivity() {
                         binding.pickupVTxt.text = Json.get("address", pickupStr)
                         // The key is spelled "logitude" here and at the drop-off. A missing or
                         // unparseable value becomes 0.0 rather than failing.
-                        lngPickup = LatLng(
+                        pickupLatLng = LatLng(
                             NumberX.parse(0.0, Json.get("latitude", pickupStr)),
                             NumberX.parse(0.0, Json.get("logitude", pickupStr))
                         )
                         val dropOffStr = Json.get("dropoff", cabBookingInfoStr)
                         binding.dropOffHTxt.text = Json.get("title", dropOffStr)
                         binding.dropOffVTxt.text = Json.get("address", dropOffStr)
-                        lngDropOff = LatLng(
+                        dropOffLatLng = LatLng(
                             NumberX.parse(0.0, Json.get("latitude", dropOffStr)),
                             NumberX.parse(0.0, Json.get("logitude", dropOffStr))
                         )
@@ -271,7 +271,7 @@ class RideHistoryDetailActivity : ParentActivity() {
                 dataObject.put("openSchedule", "Yes")
                 dataObject.put("openAddStop", "")
                 dataObject.put("scheduleVisible", "Yes")
-                // The stop-over points depend on lngPickup and lngDropOff. These lateinit fields
+                // The stop-over points depend on pickupLatLng and dropOffLatLng. These lateinit fields
                 // are set only after a non-empty booking response, so this click must come after
                 // that.
                 val destList = Gson().toJson(addOrResetStopOverPoints())
@@ -348,9 +348,9 @@ class RideHistoryDetailActivity : ParentActivity() {
         // The address is read back from the text view, so it matches whatever the last response
         // displayed.
         pStopOverPointsData1.destAddress = Utils.getText(binding.dropOffVTxt)
-        pStopOverPointsData1.destLat = lngDropOff.latitude
-        pStopOverPointsData1.destLong = lngDropOff.longitude
-        pStopOverPointsData1.destLatLong = lngDropOff
+        pStopOverPointsData1.destLat = dropOffLatLng.latitude
+        pStopOverPointsData1.destLong = dropOffLatLng.longitude
+        pStopOverPointsData1.destLatLong = dropOffLatLng
         pStopOverPointsData1.hintLable = LngUtils.getLblVal("LBL_PICK_UP_FROM")
         pStopOverPointsData1.isAddressAdded = true
         pStopOverPointsData1.isDestination = false
@@ -358,9 +358,9 @@ class RideHistoryDetailActivity : ParentActivity() {
         stopOverPointsList.add(pStopOverPointsData1)
         val pStopOverPointsData2 = Stop_Over_Points_Data()
         pStopOverPointsData2.destAddress = Utils.getText(binding.pickupVTxt)
-        pStopOverPointsData2.destLat = lngPickup.latitude
-        pStopOverPointsData2.destLong = lngPickup.longitude
-        pStopOverPointsData2.destLatLong = lngPickup
+        pStopOverPointsData2.destLat = pickupLatLng.latitude
+        pStopOverPointsData2.destLong = pickupLatLng.longitude
+        pStopOverPointsData2.destLatLong = pickupLatLng
         pStopOverPointsData2.hintLable = LngUtils.getLblVal("LBL_DROP_AT")
         pStopOverPointsData2.isAddressAdded = true
         pStopOverPointsData2.isDestination = true

@@ -468,19 +468,19 @@ public class VerifyInfoActivity extends ParentActivity {
     }
 
     private void checkVerification(String responseString, boolean isDataAvail, String showTimerFor) {
-        boolean isEmailVerified = Json.get("eEmailFailed", responseString).equals("Yes");
-        boolean isSMSVerified;
+        boolean isEmailFailed = Json.get("eEmailFailed", responseString).equals("Yes");
+        boolean isSmsFailed;
         switch (reqType) {
             case "DO_EMAIL_PHONE_VERIFY":
-                isSMSVerified = Json.get("eSMSFailed", responseString).equals("Yes");
-                if (isEmailVerified && isSMSVerified) {
+                isSmsFailed = Json.get("eSMSFailed", responseString).equals("Yes");
+                if (isEmailFailed && isSmsFailed) {
                     enableOrDisable(true, showTimerFor);
                     removeCountDownTimer("Both");
-                } else if (isEmailVerified) {
+                } else if (isEmailFailed) {
                     enableOrDisable(true, showTimerFor);
                     removeCountDownTimer("Email");
                     resendProcess("Mobile");
-                } else if (isSMSVerified) {
+                } else if (isSmsFailed) {
                     enableOrDisable(true, showTimerFor);
                     removeCountDownTimer("Mobile");
                     resendProcess("Email");
@@ -493,7 +493,7 @@ public class VerifyInfoActivity extends ParentActivity {
                 break;
 
             case "DO_EMAIL_VERIFY":
-                if (isEmailVerified) {
+                if (isEmailFailed) {
                     enableOrDisable(true, showTimerFor);
                     removeCountDownTimer("Email");
                 } else if (isDataAvail) {

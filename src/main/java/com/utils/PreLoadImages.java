@@ -424,16 +424,16 @@ public class PreLoadImages {
 
         ivWidth = (int) (ivWidth / spanCount);
 
-        int merging;
+        int totalGap;
         // A span of exactly 2 takes six gaps. Any other span takes (2 + span) gaps, and the result
         // is cast to an int. With 1080 px and an 18 px gap: span 2 gives 540 - 108 = 432; span 2.7
         // gives 400 - (int) 84.6 = 316.
         if (spanCount == 2) {
-            merging = (int) (gap * (4 + spanCount));
+            totalGap = (int) (gap * (4 + spanCount));
         } else {
-            merging = (int) (gap * (2 + spanCount));
+            totalGap = (int) (gap * (2 + spanCount));
         }
-        ivWidth -= merging;
+        ivWidth -= totalGap;
 
         if (isWidth) {
             return ivWidth;

@@ -457,10 +457,10 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                         binding.noTransactionTxt.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    String LBL_BALANCE = Json.get("user_available_balance", responseString);
+                    String availableBalance = Json.get("user_available_balance", responseString);
 
                     binding.yourBalTxt.setText(LngUtils.getLblVal("LBL_USER_BALANCE"));
-                    binding.walletamountTxt.setText(LocaleX.convertNum(LBL_BALANCE));
+                    binding.walletamountTxt.setText(LocaleX.convertNum(availableBalance));
 
                     if (list.isEmpty()) {
                         removeNextPageConfig();

@@ -164,14 +164,14 @@ class BuddyDriverAddDetails : ParentActivity() {
 
                     val txtValue = NumberX.parse(0, s.toString())
 
-                    val maxAmount = NumberX.parse(
+                    val maxHours = NumberX.parse(
                         0,
                         Configurations["MAX_BOOKING_HOURS_ALLOWED_FOR_BUDDY_DRIVER"]
                     )
-                    if (maxAmount < txtValue) {
+                    if (maxHours < txtValue) {
                         // Setting the text fires this watcher again, but the value then equals the
                         // maximum, so it does not loop.
-                        binding.autofitEditText.setText("" + maxAmount)
+                        binding.autofitEditText.setText("" + maxHours)
                         Alert.Bar.show(
                             Alert.Bar.Builder.get().message(
                                 Session.Data.USER_DATA["LBL_BUDDY_DRIVER_MAX_BOOKING_HOURS_MSG"]
@@ -490,11 +490,11 @@ class BuddyDriverAddDetails : ParentActivity() {
                     return
                 }
 
-                val maxAmount = NumberX.parse(
+                val maxHours = NumberX.parse(
                     0,
                     Configurations["MAX_BOOKING_HOURS_ALLOWED_FOR_BUDDY_DRIVER"]
                 )
-                if (maxAmount < txtValue) {
+                if (maxHours < txtValue) {
                     Alert.Bar.show(
                         Alert.Bar.Builder.get().message(
                             Session.Data.USER_DATA["LBL_BUDDY_DRIVER_MAX_BOOKING_HOURS_MSG"]

@@ -81,7 +81,7 @@ class BuddyDriverSummery : ParentActivity(), GeoMapLoader.OnMapReadyCallback,
     private var startMarkerDot: Marker? = null
     private var endMarkerDot: Marker? = null
     private var routePolyline: Polyline? = null
-    private var starAddress:String? = null
+    private var startAddress:String? = null
     private var endAddress:String? = null
     /**
      * Compared with "Later" ignoring case. Any other value, including null, takes the book-now
@@ -113,7 +113,7 @@ class BuddyDriverSummery : ParentActivity(), GeoMapLoader.OnMapReadyCallback,
         // current location and never requests a route or fares.
         if(intent.hasExtra("buddyPickupLatitude")){
             startLatLng = LatLng(NumberX.parse(0.0,intent.getStringExtra("buddyPickupLatitude")),NumberX.parse(0.0,intent.getStringExtra("buddyPickupLongitude")))
-            starAddress = intent.getStringExtra("buddyPickupAddress")
+            startAddress = intent.getStringExtra("buddyPickupAddress")
             endLatLng = LatLng(NumberX.parse(0.0,intent.getStringExtra("buddyDestinationLatitude")),NumberX.parse(0.0,intent.getStringExtra("buddyDestinationLongitude")))
             endAddress = intent.getStringExtra("buddyDestinationAddress")
         }
@@ -132,7 +132,7 @@ class BuddyDriverSummery : ParentActivity(), GeoMapLoader.OnMapReadyCallback,
         binding.bookingInfoHTxt.text = LngUtils.getLblVal("LBL_BUDDY_DRIVER_BOOKING_INFO_TXT")
         binding.pickupTimeHTxt.text = LngUtils.getLblVal("LBL_BUDDY_DRIVER_PICKUP_TIME_TXT")+" : "
         binding.pickupHTxt.text = LngUtils.getLblVal("LBL_BUDDY_DRIVER_PICKUP_LOC")
-        binding.pickupVTxt.text = starAddress
+        binding.pickupVTxt.text = startAddress
         binding.destinationHTxt.text = LngUtils.getLblVal("LBL_BUDDY_DRIVER_DROPOFF_LOC")
         binding.destinationVTxt.text = endAddress
 
@@ -230,7 +230,7 @@ class BuddyDriverSummery : ParentActivity(), GeoMapLoader.OnMapReadyCallback,
         if (isStartLocation){
             etaTxt.visibility= View.VISIBLE
             etaTxt.text = etaVal
-            addressTxt.text = starAddress
+            addressTxt.text = startAddress
             startMarkerDot?.remove()
             startMarkerDot = geoMap!!.addMarker(MarkerOptions().position(startLatLng).icon(VectorUtils.vectorToBitmap(this, R.drawable.marker_square,0)))
             startMarker?.remove()
@@ -507,7 +507,7 @@ class BuddyDriverSummery : ParentActivity(), GeoMapLoader.OnMapReadyCallback,
         }
         map["PickUpLatitude"] = startLatLng?.latitude.toString()
         map["PickUpLongitude"] = startLatLng?.longitude.toString()
-        map["PickUpAddress"] = starAddress.toString()
+        map["PickUpAddress"] = startAddress.toString()
         map["DestLatitude"] = "" + endLatLng?.latitude
         map["DestLongitude"] = "" + endLatLng?.longitude
         map["DestAddress"] = endAddress.toString()
@@ -521,7 +521,7 @@ class BuddyDriverSummery : ParentActivity(), GeoMapLoader.OnMapReadyCallback,
         map["iUserId"] = Session.Data.MemberId.get()
         map["pickUpLatitude"] = startLatLng?.latitude.toString()
         map["pickUpLongitude"] = startLatLng?.longitude.toString()
-        map["pickUpLocAdd"] = starAddress.toString()
+        map["pickUpLocAdd"] = startAddress.toString()
         map["destLatitude"] = "" + endLatLng?.latitude
         map["destLongitude"] = "" + endLatLng?.longitude
         map["destLocAdd"] = endAddress.toString()

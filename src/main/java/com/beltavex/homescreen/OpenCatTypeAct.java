@@ -457,14 +457,14 @@ public class OpenCatTypeAct {
      * given coordinates and cannot be removed. The second is an unfilled drop-off slot with null
      * coordinates.
      */
-    private ArrayList<Stop_Over_Points_Data> addOrResetStopOverPoints(Double destLatitude, Double destLongitude, String destAddress,
+    private ArrayList<Stop_Over_Points_Data> addOrResetStopOverPoints(Double pickupLatitude, Double pickupLongitude, String pickupAddress,
                                                                       ArrayList<Stop_Over_Points_Data> stopOverPointsList) { // Adds the source point and an empty destination point to the list
 
         Stop_Over_Points_Data stop_over_points_data1 = new Stop_Over_Points_Data();
-        stop_over_points_data1.setDestAddress(destAddress);
-        stop_over_points_data1.setDestLat(destLatitude);
-        stop_over_points_data1.setDestLong(destLongitude);
-        stop_over_points_data1.setDestLatLong(new LatLng(destLatitude, destLongitude));
+        stop_over_points_data1.setDestAddress(pickupAddress);
+        stop_over_points_data1.setDestLat(pickupLatitude);
+        stop_over_points_data1.setDestLong(pickupLongitude);
+        stop_over_points_data1.setDestLatLong(new LatLng(pickupLatitude, pickupLongitude));
         stop_over_points_data1.setHintLable(LngUtils.getLblVal("LBL_PICK_UP_FROM"));
         stop_over_points_data1.setAddressAdded(true);
         stop_over_points_data1.setDestination(false);

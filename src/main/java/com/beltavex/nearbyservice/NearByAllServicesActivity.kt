@@ -149,15 +149,15 @@ class NearByAllServicesActivity : ParentActivity() {
         val homeArr = Json.getArr("HOME_SCREEN_DATA", responseString)
         var listObj: JSONObject? = null
         var imgArr: JSONArray? = null
-        var v = 0
-        val l = homeArr.length()
-        while (v < l) {
-            val viewTypeObj = Json.create(homeArr, v)
+        var index = 0
+        val sectionCount = homeArr.length()
+        while (index < sectionCount) {
+            val viewTypeObj = Json.create(homeArr, index)
             listObj = viewTypeObj
             binding.toolbarInclude.toolTitleTxt.text = Json.get("vTitle", viewTypeObj)
             val imagesArr = Json.getArr("imagesArr", viewTypeObj)
             imgArr = MyUtils.mergeJSONArray(adapter.imagesArr, imagesArr)
-            v++
+            index++
         }
         adapter.updateData(listObj, imgArr, Json.getObj("LayoutDetails", listObj))
     }

@@ -40,7 +40,7 @@ public class BannerDetailsView26Adapter extends RecyclerView.Adapter<RecyclerVie
      * Pixel sizes are resolved once here so each bind reuses them rather than querying resources
      * again.
      */
-    private final int _11sdp, _15sdp, _55sdp;
+    private final int _11sdp, _15sdp, _58sdp;
 
     public BannerDetailsView26Adapter(ParentActivity mActivity, JSONObject mItemObject, OnClickListener listener) {
         this.mActivity = mActivity;
@@ -55,7 +55,7 @@ public class BannerDetailsView26Adapter extends RecyclerView.Adapter<RecyclerVie
         this.listener = listener;
         _11sdp = mActivity.getResources().getDimensionPixelSize(R.dimen._11sdp);
         _15sdp = mActivity.getResources().getDimensionPixelSize(R.dimen._15sdp);
-        _55sdp = mActivity.getResources().getDimensionPixelSize(R.dimen._58sdp);
+        _58sdp = mActivity.getResources().getDimensionPixelSize(R.dimen._58sdp);
     }
 
     @NonNull
@@ -84,8 +84,8 @@ public class BannerDetailsView26Adapter extends RecyclerView.Adapter<RecyclerVie
             HomeUtils.mainArea(0, vHolder.binding.cardViewBanner, layoutDetailsObj);
 
             final LinearLayout.LayoutParams bParams = (LinearLayout.LayoutParams) vHolder.binding.avtarImg.getLayoutParams();
-            bParams.width = _55sdp;
-            bParams.height = _55sdp;
+            bParams.width = _58sdp;
+            bParams.height = _58sdp;
             vHolder.binding.avtarImg.setLayoutParams(bParams);
 
             String mUrl = Json.get("vImage", mServiceObject);
@@ -152,8 +152,8 @@ public class BannerDetailsView26Adapter extends RecyclerView.Adapter<RecyclerVie
                 vHolder.binding.seeAllInclude.mainArea.setOrientation(LinearLayout.HORIZONTAL);
 
                 final LinearLayout.LayoutParams seeAllParams = (LinearLayout.LayoutParams) vHolder.binding.seeAllInclude.seeAllImg.getLayoutParams();
-                seeAllParams.width = _55sdp;
-                seeAllParams.height = _55sdp;
+                seeAllParams.width = _58sdp;
+                seeAllParams.height = _58sdp;
                 vHolder.binding.seeAllInclude.seeAllImg.setLayoutParams(seeAllParams);
                 HomeUtils.loadImg(vHolder.binding.seeAllInclude.seeAllImg, mUrl, R.color.image_placeholder, true, seeAllParams.width, seeAllParams.height);
 

@@ -137,10 +137,10 @@ public class TextBannerGridView2Adapter extends RecyclerView.Adapter<RecyclerVie
 
             try {
                 JSONObject mainObject2 = Json.create(mItemObject.toString());
-                int lenghth = mBannerArray != null ? mBannerArray.length() : 0;
+                int bannerCount = mBannerArray != null ? mBannerArray.length() : 0;
                 // Two or fewer banners put the image at center-bottom, and more banners put it at
                 // center-right.
-                if (lenghth <= 2) {
+                if (bannerCount <= 2) {
                     Json.getObj("LayoutDetails", mainObject2).put("imagePosition", "center-bottom");
                 } else {
                     Json.getObj("LayoutDetails", mainObject2).put("imagePosition", "center-right");
