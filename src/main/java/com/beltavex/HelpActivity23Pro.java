@@ -241,10 +241,9 @@ public class HelpActivity23Pro extends ParentActivity {
                     viewH.binding.helpDetailsArea.addView(itemBinding.getRoot());
                 }
             } else if (holder instanceof FooterViewHolder) {
-                FooterViewHolder viewH = (FooterViewHolder) holder;
                 // Kept so addFooterView and removeFooterView can toggle the progress view without
                 // a rebind. It stays null until a footer has been bound once.
-                footerHolder = viewH;
+                footerHolder = (FooterViewHolder) holder;
             }
         }
 

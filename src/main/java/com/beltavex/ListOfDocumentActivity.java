@@ -438,8 +438,7 @@ public class ListOfDocumentActivity extends ParentActivity {
 
 
             } else if (holder instanceof FooterViewHolder) {
-                var footerHolder = (FooterViewHolder) holder;
-                this.footerHolder = footerHolder;
+                this.footerHolder = (FooterViewHolder) holder;
             }
         }
 

@@ -50,8 +50,7 @@ class RideHistoryDetailActivity : ParentActivity() {
     private var isBuddyDriver = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding =
-            DataBindingUtil.setContentView(this, R.layout.activity_ride_history_detail) as ActivityRideHistoryDetailBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ride_history_detail)
         // The !! throws if the activity starts with no extras at all. A missing "iCabBookingId"
         // key does not throw: toString() on a null String? gives the text "null".
         iCabBookingId = intent.extras!!.getString("iCabBookingId").toString()

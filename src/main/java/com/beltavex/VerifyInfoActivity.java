@@ -574,7 +574,7 @@ public class VerifyInfoActivity extends ParentActivity {
         enableOrDisable(false, showTimerFor);
 
         if (Utils.checkText(showTimerFor)) {
-            setTime(NumberX.parse(0L, String.valueOf(resendSecInMilliseconds)), showTimerFor);
+            setTime(resendSecInMilliseconds, showTimerFor);
             removeCountDownTimer(showTimerFor);
             if (showTimerFor.equalsIgnoreCase("Email")) {
                 showEmailTimer(showTimerFor);

@@ -183,7 +183,6 @@ public class MyCommonDialog {
         MButton confirmBtn = ((MButton) ((MaterialRippleLayout) binding.confirmBtn).getChildView());
         confirmBtn.setText(LngUtils.getLblVal("LBL_CONTINUE_TXT"));
         
-        boolean isRetry1 = isRetry;
         confirmBtn.setOnClickListener(v->{
             // Each host gets the flag set before its request is re-sent, so the resumed call runs
             // with the authorisation already confirmed. For any other activity type the click does
@@ -192,7 +191,7 @@ public class MyCommonDialog {
                 MainActivity activity = (MainActivity) act;
                 bottomSheetDialog.dismiss();
                 activity.authCaptureConfirmed = true;
-                activity.sendRequestToDrivers(driverIds, cabRequestedJson, isRetry1);
+                activity.sendRequestToDrivers(driverIds, cabRequestedJson, isRetry);
             } else if (act instanceof BookingActivity) {
                 BookingActivity activity = (BookingActivity) act;
                 bottomSheetDialog.dismiss();
@@ -979,7 +978,6 @@ public class MyCommonDialog {
                                 .withViewDataBinding(SurgeConfirmDesignBinding.class)
                                 .withBackgroundDrawable(ContextCompat.getDrawable(act, R.drawable.all_roundcurve_card));
 
-                        String responseCopy = responseString;
                         Alert.show(builder.onVisibility((visibility, alertBox) -> {
                             if (alertBox != null && visibility == Alert.Visibility.VISIBLE) {
                                 SurgeConfirmDesignBinding surgeBinding = (SurgeConfirmDesignBinding) alertBox.getViewDataBinding();
@@ -989,7 +987,7 @@ public class MyCommonDialog {
                                 surgeBinding.headerMsgTxt.setText(LngUtils.getLblVal(messageStr));
                                 surgeBinding.surgePriceTxt.setText(LocaleX.convertNum(surgePriceStr));
 
-                                String total_fare = Json.get("total_fare", responseCopy);
+                                String total_fare = Json.get("total_fare", responseString);
                                 if (Utils.checkText(total_fare)) {
                                     surgeBinding.payableAmountValue.setText(total_fare);
                                     surgeBinding.payableAmountValue.setVisibility(View.VISIBLE);

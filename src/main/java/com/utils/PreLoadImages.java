@@ -372,9 +372,7 @@ public class PreLoadImages {
 
     public static int getListSize() {
 
-        int ivWidth = SysCore.getActContext().getResources().getDimensionPixelSize(R.dimen._100sdp);
-
-        return ivWidth;
+        return SysCore.getActContext().getResources().getDimensionPixelSize(R.dimen._100sdp);
     }
 
     public static int getGrid(String imgSize) {

@@ -454,8 +454,7 @@ class BuddyDriverSummery : ParentActivity(), GeoMapLoader.OnMapReadyCallback,
                 if (data != null){
                     // An OK result with data replaces the applied code. Without data, the old code
                     // stays, but the view and fares are still refreshed.
-                    val stringExtra:String = data.getStringExtra("CouponCode")!!
-                    appliedPromoCode = stringExtra
+                    appliedPromoCode = data.getStringExtra("CouponCode")!!
                 }
                 setPromoCode()
                 summaryInfo()

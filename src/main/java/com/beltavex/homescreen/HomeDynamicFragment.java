@@ -525,7 +525,6 @@ public class HomeDynamicFragment extends BaseFragment implements GetAddressFromL
 
 
     private void getPreLoadData() {
-        boolean deliverAll = ServiceModule.DeliverAll;
         if (ServiceModule.ServiceProvider || ServiceModule.ServiceBid) {
             // Depends on homeScreenDataArray. That array is empty until the first home response,
             // so a call before then passes ids taken from an empty array.

@@ -147,8 +147,7 @@ class SMSBroadcastReceiver(private val act: ParentActivity, private val isFireba
             if (matcher.find()) {
                 otp = matcher.group(0)
             }
-            val replacedotp = otp
-            otpTxtView.text = replacedotp
+            otpTxtView.text = otp
         } else {
             Logger.d(mTAG, "Received null or empty SMS message.")
         }

@@ -89,7 +89,7 @@ public class BannerDetailsView26Adapter extends RecyclerView.Adapter<RecyclerVie
             vHolder.binding.avtarImg.setLayoutParams(bParams);
 
             String mUrl = Json.get("vImage", mServiceObject);
-            HomeUtils.loadImg(vHolder.binding.avtarImg, mUrl, R.color.transparent_full, true, (int) bParams.width, (int) bParams.height);
+            HomeUtils.loadImg(vHolder.binding.avtarImg, mUrl, R.color.transparent_full, true, bParams.width, bParams.height);
             HomeUtils.imgCorner(layoutDetailsObj, vHolder.binding.avtarImg, _11sdp);
             final String vBgColor = Json.get("vDriverImgBgColor", mServiceObject);
             if (Utils.checkText(vBgColor)) {

@@ -82,7 +82,7 @@ public class BannerView23Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
             vHolder.binding.bannerImgView.setLayoutParams(bParams);
 
             final String mUrl = Json.get("vImage", mBannerObject);
-            HomeUtils.loadImg(vHolder.binding.bannerImgView, mUrl, 0, true, (int) bParams.width, (int) bParams.height);
+            HomeUtils.loadImg(vHolder.binding.bannerImgView, mUrl, 0, true, bParams.width, bParams.height);
 
             if (Json.get("isClickable", mBannerObject).equalsIgnoreCase("Yes")) {
                 vHolder.binding.mainArea.setOnClickListener(v -> listener.onBannerItemClick(position, mBannerObject));
@@ -99,7 +99,7 @@ public class BannerView23Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
             vHolder.binding.bannerImgView.setLayoutParams(bParams);
 
             final String mUrl = Json.get("vImage", mBannerObject);
-            HomeUtils.loadImg(vHolder.binding.bannerImgView, mUrl, R.color.image_placeholder, true, (int) bParams.width, (int) bParams.height);
+            HomeUtils.loadImg(vHolder.binding.bannerImgView, mUrl, R.color.image_placeholder, true, bParams.width, bParams.height);
             HomeUtils.imgCorner(layoutDetailsObj, vHolder.binding.bannerImgView, v11sdp);
 
             final String vTitle = Json.get("vTitle", mBannerObject);
@@ -114,7 +114,7 @@ public class BannerView23Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 final RelativeLayout.LayoutParams tParams = (RelativeLayout.LayoutParams) vHolder.binding.titleAreaLl.getLayoutParams();
                 // Matches the title block to the banner width so its text wraps within the image
                 // edge.
-                tParams.width = (int) bParams.width;
+                tParams.width = bParams.width;
                 vHolder.binding.titleAreaLl.setLayoutParams(tParams);
             } else {
                 vHolder.binding.titleAreaLl.setVisibility(View.GONE);
