@@ -746,7 +746,7 @@ public class HomeDynamicFragment extends BaseFragment implements GetAddressFromL
             } else {
                 // Grids use at least 4 columns. A column count of 3 or less becomes 4, and larger
                 // counts are kept. The fallback below applies the same rule.
-                binding.rvMoreServices.setLayoutManager(new GridLayoutManager(mActivity, MyUtils.getNumOfColumns(mActivity) <= 3 ? 4 : MyUtils.getNumOfColumns(mActivity)));
+                binding.rvMoreServices.setLayoutManager(new GridLayoutManager(mActivity, MyUtils.getNumOfColumns(mActivity) <= 3 ? defaultColumns : MyUtils.getNumOfColumns(mActivity)));
             }
         } catch (Exception e) {
             binding.rvMoreServices.setLayoutManager(new GridLayoutManager(mActivity, MyUtils.getNumOfColumns(mActivity) > 3 ? MyUtils.getNumOfColumns(mActivity) : defaultColumns));
