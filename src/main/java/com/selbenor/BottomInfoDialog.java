@@ -24,7 +24,6 @@ public class BottomInfoDialog {
 
     private final Context actContext;
     private OnTouchListener mListener;
-    private BottomSheetDialog hoToUseDialog;
 
     public BottomInfoDialog(Context actContext) {
         this.actContext = actContext;
@@ -119,11 +118,10 @@ public class BottomInfoDialog {
             });
         }
 
-        hoToUseDialog = dialog;
-        hoToUseDialog.setContentView(aBinding.getRoot());
+        dialog.setContentView(aBinding.getRoot());
         // Throws if the dialog has no window. Clearing the container's background lets the
         // layout's own background show through.
-        View bottomSheetView = Objects.requireNonNull(hoToUseDialog.getWindow()).getDecorView().findViewById(R.id.design_bottom_sheet);
+        View bottomSheetView = Objects.requireNonNull(dialog.getWindow()).getDecorView().findViewById(R.id.design_bottom_sheet);
         bottomSheetView.setBackgroundColor(ContextCompat.getColor(actContext, android.R.color.transparent));
 
         // The root's parent exists only after setContentView, so this lookup must stay below it;
@@ -133,15 +131,15 @@ public class BottomInfoDialog {
         mBehavior.setPeekHeight(ScreenX.dpToPx(600f));
 
         // Back press and outside taps do not close the sheet; only the buttons dismiss it.
-        hoToUseDialog.setCancelable(false);
+        dialog.setCancelable(false);
 
-        LayoutDirection.set(hoToUseDialog);
+        LayoutDirection.set(dialog);
         Animation animation = AnimationUtils.loadAnimation(actContext, R.anim.bottom_up);
         // Restarts from the first frame so every show slides up in full.
         animation.reset();
         bottomSheetView.clearAnimation();
         bottomSheetView.startAnimation(animation);
-        hoToUseDialog.show();
+        dialog.show();
     }
 
 
