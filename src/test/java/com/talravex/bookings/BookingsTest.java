@@ -205,7 +205,7 @@ public class BookingsTest {
     }
 
     @Test
-    public void scheduledBookingDetailsShowCarPlanReturnRescheduleAndCancel() {
+    public void scheduledBookingDetailsShowCarPlanReturnRescheduleAndCancel() throws Exception {
         ActivityListFragment list = openBookings();
 
         // The buddy-driver booking: its details and the car dialog; no return trip for it.
@@ -256,6 +256,21 @@ public class BookingsTest {
         tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
         host.waitUntil(() -> host.current() == dash && rows(list) == 5 && rowText(list, 0).contains("- Cancelled"));
         assertTrue(rowText(list, 0).contains("$45.00"));
+
+        // A cancel the server refuses (the booking was cancelled elsewhere meanwhile): its message, and the screen stays.
+        scrollTap(row(list, indexOf(list, "$41.00")).findViewById(R.id.itemArea));
+        RideHistoryDetailActivity buddy = host.waitFor(RideHistoryDetailActivity.class);
+        host.waitUntil(() -> buddy.findViewById(R.id.containArea).getVisibility() == View.VISIBLE);
+        server("type=cancelBooking&iCabBookingId=" + buddy.getIntent().getStringExtra("iCabBookingId") + "&iCancelReasonId=2&Reason=");
+        tap(buddy.findViewById(R.id.cancelTripBtn));
+        host.waitUntil(() -> dialogText().contains("My plans changed"));
+        Dialog refused = ShadowDialog.getLatestDialog();
+        tap(textIn(refused.getWindow().getDecorView(), "My plans changed"));
+        tap(textIn(refused.getWindow().getDecorView(), "Submit"));
+        host.waitUntil(() -> dialogText().contains("This booking can no longer be changed"));
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        host.settle();
+        assertTrue(host.current() == buddy);
     }
 
     @Test
