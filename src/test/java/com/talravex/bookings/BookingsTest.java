@@ -160,31 +160,23 @@ public class BookingsTest {
         String when = String.format(java.util.Locale.ENGLISH, "%1$td %1$tb %1$tY, 11:", day);
         host.waitUntil(() -> rows(list) == 5 && rowText(list, 0).contains(when) && rowText(list, 0).contains("$67.50"));
 
-        // On the upcoming page, 101 asks for the payment authorisation first; Continue sends it again, confirmed.
+        // On the upcoming page, 101 asks for the payment authorisation first; Continue sends it again, confirmed. Moved
+        // again, it asks again: the earlier confirmation is not sent along with another date.
         MyBookingFragment tab = dash.myBookingFragment;
         tab.binding.viewPager.setCurrentItem(1, false);
         host.waitUntil(() -> tab.getNewBookingFrag().binding != null && rows(tab.getNewBookingFrag()) == 3);
         ActivityListFragment upcoming = tab.getNewBookingFrag();
-        scrollTap(row(upcoming, indexOf(upcoming, "$38.50")).findViewById(R.id.rescheduleTxt));
-        Calendar day2 = pick(6, 10);
-        tap(sheetView(R.id.posBtn));
-        host.waitUntil(() -> dialogText().contains("Continue"));
-        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Continue"));
-        host.waitUntil(() -> dialogText().contains("Your booking was moved to the new time"));
-        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
-        String when2 = String.format(java.util.Locale.ENGLISH, "%1$td %1$tb %1$tY, 10:", day2);
-        host.waitUntil(() -> rows(upcoming) == 3 && rowText(upcoming, 0).contains(when2) && rowText(upcoming, 0).contains("$38.50"));
-
-        // Moved again, it asks again: the earlier confirmation is not sent along with another date.
-        scrollTap(row(upcoming, 0).findViewById(R.id.rescheduleTxt));
-        Calendar day3 = pick(6, 11);
-        tap(sheetView(R.id.posBtn));
-        host.waitUntil(() -> dialogText().contains("Continue"));
-        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Continue"));
-        host.waitUntil(() -> dialogText().contains("Your booking was moved to the new time"));
-        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
-        String when3 = String.format(java.util.Locale.ENGLISH, "%1$td %1$tb %1$tY, 11:", day3);
-        host.waitUntil(() -> rows(upcoming) == 3 && rowText(upcoming, 0).contains(when3) && rowText(upcoming, 0).contains("$38.50"));
+        for (int hour : new int[]{10, 11}) {
+            scrollTap(row(upcoming, indexOf(upcoming, "$38.50")).findViewById(R.id.rescheduleTxt));
+            Calendar day2 = pick(6, hour);
+            tap(sheetView(R.id.posBtn));
+            host.waitUntil(() -> dialogText().contains("Continue"));
+            tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Continue"));
+            host.waitUntil(() -> dialogText().contains("Your booking was moved to the new time"));
+            tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+            String when2 = String.format(java.util.Locale.ENGLISH, "%1$td %1$tb %1$tY, %2$d:", day2, hour);
+            host.waitUntil(() -> rows(upcoming) == 3 && rowText(upcoming, 0).contains(when2) && rowText(upcoming, 0).contains("$38.50"));
+        }
 
         // A failed reply: 108 was cancelled elsewhere meanwhile.
         server("type=cancelBooking&iCabBookingId=108&iCancelReasonId=2&Reason=");
