@@ -136,10 +136,7 @@ public class BookingsTest {
         // A failed reply: the booking was cancelled elsewhere meanwhile; the message shows and the rows stay.
         assertTrue(server("type=cancelBooking&iCabBookingId=101&iCancelReasonId=2&Reason=").contains("\"Action\":\"1\""));
         scrollTap(row(upcoming, 1).findViewById(R.id.cancelTxt));
-        host.waitUntil(() -> dialogText().contains("My plans changed"));
-        Dialog again = ShadowDialog.getLatestDialog();
-        tap(textIn(again.getWindow().getDecorView(), "My plans changed"));
-        tap(textIn(again.getWindow().getDecorView(), "Submit"));
+        cancelWithReason();
         host.waitUntil(() -> dialogText().contains("This booking can no longer be changed"));
         assertEquals(2, rows(upcoming));
     }
@@ -255,10 +252,7 @@ public class BookingsTest {
         host.waitUntil(() -> buddy.findViewById(R.id.containArea).getVisibility() == View.VISIBLE);
         server("type=cancelBooking&iCabBookingId=" + buddy.getIntent().getStringExtra("iCabBookingId") + "&iCancelReasonId=2&Reason=");
         tap(buddy.findViewById(R.id.cancelTripBtn));
-        host.waitUntil(() -> dialogText().contains("My plans changed"));
-        Dialog refused = ShadowDialog.getLatestDialog();
-        tap(textIn(refused.getWindow().getDecorView(), "My plans changed"));
-        tap(textIn(refused.getWindow().getDecorView(), "Submit"));
+        cancelWithReason();
         host.waitUntil(() -> dialogText().contains("This booking can no longer be changed"));
         tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
         host.settle();
@@ -290,10 +284,7 @@ public class BookingsTest {
 
         // Cancel: a reason, the message, then the app starts again with fresh data.
         tap(sheet.findViewById(R.id.cancelTxt));
-        host.waitUntil(() -> dialogText().contains("My plans changed"));
-        Dialog cancel = ShadowDialog.getLatestDialog();
-        tap(textIn(cancel.getWindow().getDecorView(), "My plans changed"));
-        tap(textIn(cancel.getWindow().getDecorView(), "Submit"));
+        cancelWithReason();
         host.waitUntil(() -> dialogText().contains("Your booking was cancelled"));
         tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
         DashboardActivity restarted = host.waitFor(DashboardActivity.class);
@@ -455,6 +446,14 @@ public class BookingsTest {
     private DialogFragment schedule() {
         return (DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag("BottomScheduleDialog");
+    }
+
+    /** The cancel dialog, once shown: a reason chosen, then Submit. */
+    private void cancelWithReason() {
+        host.waitUntil(() -> dialogText().contains("My plans changed"));
+        Dialog cancel = ShadowDialog.getLatestDialog();
+        tap(textIn(cancel.getWindow().getDecorView(), "My plans changed"));
+        tap(textIn(cancel.getWindow().getDecorView(), "Submit"));
     }
 
     private View sheetView(int id) {
