@@ -421,12 +421,7 @@ public class AarPrep {
     }
 
     static void run(List<String> cmd) throws IOException, InterruptedException {
-        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        if (p.waitFor() != 0) {
-            System.err.println(out);
-            throw new IOException("failed: " + String.join(" ", cmd.subList(0, Math.min(4, cmd.size()))));
-        }
+        runOut(cmd);
     }
 
     static String runOut(List<String> cmd) throws IOException, InterruptedException {
