@@ -138,9 +138,15 @@ public class LiveActivityNotification {
         // Android ignores extras when matching PendingIntents, so the request code follows the
         // notification id to give each live notification its own delete intent. Whether its
         // "nLiveData" extra is replaced by the newest data depends on the flags from IntentAction.
-        String deleteOrderNo = Json.get("ORDER_NO", mLiveData);
-        int deleteRequestCode = Utils.checkText(deleteOrderNo) ? NumberX.parse(0, deleteOrderNo) : 789;
-        PendingIntent deleteIntent = PendingIntent.getBroadcast(mContext, deleteRequestCode, intentData, IntentAction.getPendingIntentFlag());
+        // Updates with the same id replace the notification in place. Rides without ORDER_NO all
+        // share 789, while each order number gets its own notification.
+        int notifyId = 789;
+
+        String orderNo = Json.get("ORDER_NO", mLiveData);
+        if (Utils.checkText(orderNo)) {
+            notifyId = NumberX.parse(0, orderNo);
+        }
+        PendingIntent deleteIntent = PendingIntent.getBroadcast(mContext, notifyId, intentData, IntentAction.getPendingIntentFlag());
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext, SysCore.getPackageName());
         builder
@@ -162,14 +168,6 @@ public class LiveActivityNotification {
         // Create a RemoteViews instance for the notification
         final RemoteViews liveActivityViewSmall = new RemoteViews(mContext.getPackageName(), R.layout.notification_live_activity_view_small);
         final RemoteViews liveActivityView = new RemoteViews(mContext.getPackageName(), R.layout.notification_live_activity_view);
-        // Updates with the same id replace the notification in place. Rides without ORDER_NO all
-        // share 789, while each order number gets its own notification.
-        int notifyId = 789;
-
-        String orderNo = Json.get("ORDER_NO", mLiveData);
-        if (Utils.checkText(orderNo)) {
-            notifyId = NumberX.parse(0, orderNo);
-        }
         mLatestBuilders.put(notifyId, builder);
 
         // Set the strings to be used in the view
