@@ -469,10 +469,9 @@ public class VerifyInfoActivity extends ParentActivity {
 
     private void checkVerification(String responseString, boolean isDataAvail, String showTimerFor) {
         boolean isEmailFailed = Json.get("eEmailFailed", responseString).equals("Yes");
-        boolean isSmsFailed;
+        boolean isSmsFailed = Json.get("eSMSFailed", responseString).equals("Yes");
         switch (reqType) {
             case "DO_EMAIL_PHONE_VERIFY":
-                isSmsFailed = Json.get("eSMSFailed", responseString).equals("Yes");
                 if (isEmailFailed && isSmsFailed) {
                     enableOrDisable(true, showTimerFor);
                     removeCountDownTimer("Both");
@@ -507,7 +506,7 @@ public class VerifyInfoActivity extends ParentActivity {
 
             case "DO_PHONE_VERIFY":
 
-                if (Json.get("eSMSFailed", responseString).equals("Yes")) {
+                if (isSmsFailed) {
                     enableOrDisable(true, showTimerFor);
                     removeCountDownTimer("Mobile");
                 } else if (isDataAvail) {
