@@ -106,6 +106,13 @@ public final class AppHost {
         return current();
     }
 
+    /** Leaves the current activity as the back key does and steps until the given one is on top again. */
+    public void back(Activity to) {
+        current().finish();
+        waitUntil(() -> current() == to);
+        settle();
+    }
+
     /** Steps the app until the current activity is of the given class (10 s at most). */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T waitFor(Class<T> cls) {

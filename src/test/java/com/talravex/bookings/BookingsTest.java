@@ -70,20 +70,20 @@ public class BookingsTest {
         scrollTap(row(list, 0).findViewById(R.id.itemArea));
         RideHistoryDetailActivity details = host.waitFor(RideHistoryDetailActivity.class);
         assertEquals("108", details.getIntent().getStringExtra("iCabBookingId"));
-        back(dash);
+        host.back(dash);
 
         scrollTap(row(list, 4).findViewById(R.id.itemArea));
         HistoryDetailActivity history = host.waitFor(HistoryDetailActivity.class);
         assertEquals("5001", history.getIntent().getStringExtra("iTripId"));
         assertEquals("104", history.getIntent().getStringExtra("iCabBookingId"));
-        back(dash);
+        host.back(dash);
 
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.viewDetailsTxt).getVisibility());
         scrollTap(row(list, 3).findViewById(R.id.viewDetailsTxt));
         OnGoingTripDetailsActivity ongoing = host.waitFor(OnGoingTripDetailsActivity.class);
         assertEquals("5005", ongoing.getIntent().getStringExtra("iTripId"));
         assertEquals("Ride", ongoing.getIntent().getStringExtra("eType"));
-        back(dash);
+        host.back(dash);
 
         // The status filter: only the scheduled bookings.
         tap(list.binding.filterImg);
@@ -208,7 +208,7 @@ public class BookingsTest {
         scrollTap(details.findViewById(R.id.viewCarDetailsTxt));
         assertTrue(dialogText(), dialogText().contains("Vehicle information") && dialogText().contains("Licence plate"));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancelImg));
-        back(dash);
+        host.back(dash);
 
         // A ride: plan the return trip, from its drop-off back to its pickup.
         scrollTap(row(list, 1).findViewById(R.id.itemArea));
@@ -219,8 +219,8 @@ public class BookingsTest {
         String points = search.getIntent().getStringExtra("stopOverPointsList");
         assertTrue(points, points.indexOf("1 Airport Boulevard") < points.indexOf("12 Pier Road"));
         assertTrue(search.getIntent().getBooleanExtra("openSchedule", false));
-        back(ride);
-        back(dash);
+        host.back(ride);
+        host.back(dash);
 
         // The service booking: moved to 10 AM five days on, then cancelled (a reason is needed).
         scrollTap(row(list, 2).findViewById(R.id.itemArea));
@@ -280,7 +280,7 @@ public class BookingsTest {
         RideHistoryDetailActivity details = host.waitFor(RideHistoryDetailActivity.class);
         assertEquals(id, details.getIntent().getStringExtra("iCabBookingId"));
         host.waitUntil(() -> date.contentEquals(((TextView) details.findViewById(R.id.dateTxt)).getText()));
-        back(dash);
+        host.back(dash);
 
         // Cancel: a reason, the message, then the app starts again with fresh data.
         tap(sheet.findViewById(R.id.cancelTxt));
@@ -458,12 +458,6 @@ public class BookingsTest {
 
     private View sheetView(int id) {
         return schedule().getDialog().findViewById(id);
-    }
-
-    private void back(android.app.Activity to) {
-        host.current().finish();
-        host.waitUntil(() -> host.current() == to);
-        host.settle();
     }
 
     /** A swipe that brings the view (a row's control, below or above the fold) into sight, then a tap on it. */

@@ -52,7 +52,7 @@ public class PhoneScreenWalkTest {
         usable(guest);
         guest.tap(shown(dash, R.id.headerAddressTxt));
         usable(guest, guest.waitFor(SearchLocationActivity.class));
-        back(guest, dash);
+        guest.back(dash);
         guest.tab(3);
         guest.settle();
         usable(guest);
@@ -131,13 +131,7 @@ public class PhoneScreenWalkTest {
         host.waitFor(screen);
         host.settle();
         usable(host);
-        back(host, from);
-    }
-
-    private static void back(AppHost host, Activity to) {
-        host.current().finish();
-        host.waitUntil(() -> host.current() == to);
-        host.settle();
+        host.back(from);
     }
 
     private static void usable(AppHost host) {
