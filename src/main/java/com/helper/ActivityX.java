@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.content.FileProvider;
+
 import com.activity.ParentActivity;
 import com.core.SysCore;
 import com.fragment.BaseFragment;
@@ -37,11 +39,11 @@ public class ActivityX {
     }
 
     /**
-     * Opens a web url, or a local file path, in the app that views it.
+     * Opens a web url, or a local file path (shared through the app's file provider), in the app that views it.
      */
     public void launch(String url) {
-        Uri uri = url.startsWith("/") ? Uri.fromFile(new File(url)) : Uri.parse(url);
-        act.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        Uri uri = url.startsWith("/") ? FileProvider.getUriForFile(act, act.getPackageName() + ".files", new File(url)) : Uri.parse(url);
+        act.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     public void launchForResult(int requestCode, Intent intent) {

@@ -87,8 +87,8 @@ public final class AppHost {
                     .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
                             android.content.pm.PackageManager.GET_PROVIDERS).providers;
             for (android.content.pm.ProviderInfo info : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
-                Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class),
-                        info.authority);
+                Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class))
+                        .create(info);
             }
         } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);

@@ -384,6 +384,12 @@ public class BuddyDriverTest {
         shadowOf(details).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         host.step();
         assertEquals(View.VISIBLE, b.viewImg.getVisibility());
+        // The photo opens in a viewer app through a shared content uri (a file uri crashes the app on Android 7+).
+        host.tap(b.viewImg);
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("content", view.getData().getScheme());
+        assertEquals("volvo.png", view.getData().getLastPathSegment());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         host.tap(save);
         host.waitUntil(() -> dialogText().contains("Your car was added"));
         tap(latestDialog(), "OK");
