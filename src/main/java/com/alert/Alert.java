@@ -59,13 +59,24 @@ public class Alert {
      */
     public static class Bar {
 
+        /** The bar last asked for, until it shows: a bar that waits for the one on screen is held only weakly. */
+        private static Snackbar waiting;
+
         public static void show(Builder builder) {
             View view = builder.view;
             if (view == null) {
                 Activity act = SysCore.getCurrentController();
                 view = act.findViewById(android.R.id.content);
             }
-            Snackbar.make(view, builder.message, Snackbar.LENGTH_LONG).show();
+            waiting = Snackbar.make(view, builder.message, Snackbar.LENGTH_LONG).addCallback(new Snackbar.Callback() {
+                @Override
+                public void onShown(Snackbar bar) {
+                    if (waiting == bar) {
+                        waiting = null;
+                    }
+                }
+            });
+            waiting.show();
         }
 
         public static class Builder {

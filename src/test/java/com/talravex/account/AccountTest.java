@@ -338,7 +338,9 @@ public class AccountTest {
         host.tap(verify.findViewById(R.id.okBtn));
         assertTrue(host.screenText(), host.screenText().contains("Please enter the verification code"));
         otp.setText(first.endsWith("0000") ? "1111" : "0000");
-        // The error bar shows once the previous one has made way (its exit animation).
+        // The error bar shows once the previous one has made way (its exit animation), even if memory is collected
+        // meanwhile.
+        System.gc();
         host.waitWithTime(() -> host.screenText().contains("The code is not correct"));
 
         // Resend after the wait: a new code is sent and the first no longer verifies.
